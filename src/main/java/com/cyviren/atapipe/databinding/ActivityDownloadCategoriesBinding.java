@@ -1,0 +1,133 @@
+package com.cyviren.atapipe.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.cyviren.atapipe.R;
+
+/**
+ * Holds the views of R.layout.activity_download_categories. Instances come only from bind, after
+ * each view has been found, so no field is null.
+ */
+public final class ActivityDownloadCategoriesBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ConstraintLayout cnsPlaceholder;
+
+  @NonNull
+  public final AppCompatImageView img1;
+
+  @NonNull
+  public final AppCompatImageView imgBack;
+
+  @NonNull
+  public final RecyclerView rcvDownloads;
+
+  @NonNull
+  public final Toolbar toolbar;
+
+  @NonNull
+  public final AppCompatTextView txtTitle;
+
+  private ActivityDownloadCategoriesBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout cnsPlaceholder, @NonNull AppCompatImageView img1,
+      @NonNull AppCompatImageView imgBack, @NonNull RecyclerView rcvDownloads,
+      @NonNull Toolbar toolbar, @NonNull AppCompatTextView txtTitle) {
+    this.rootView = rootView;
+    this.cnsPlaceholder = cnsPlaceholder;
+    this.img1 = img1;
+    this.imgBack = imgBack;
+    this.rcvDownloads = rcvDownloads;
+    this.toolbar = toolbar;
+    this.txtTitle = txtTitle;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityDownloadCategoriesBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the layout_ attributes on the layout's root element are ignored by
+    // LayoutInflater.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityDownloadCategoriesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated detached and added manually afterwards. A true attachToParent with a null parent
+    // fails at addView with a NullPointerException.
+    View root = inflater.inflate(R.layout.activity_download_categories, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityDownloadCategoriesBinding bind(@NonNull View rootView) {
+    // Leaving the block early keeps the id of the first missing view.
+    int id;
+    missingId: {
+      // Checked in field order, so the first absent id in this sequence is the one reported.
+      id = R.id.cns_placeholder;
+      ConstraintLayout cnsPlaceholder = ViewBindings.findChildViewById(rootView, id);
+      if (cnsPlaceholder == null) {
+        break missingId;
+      }
+
+      id = R.id.img_1;
+      AppCompatImageView img1 = ViewBindings.findChildViewById(rootView, id);
+      if (img1 == null) {
+        break missingId;
+      }
+
+      id = R.id.img_back;
+      AppCompatImageView imgBack = ViewBindings.findChildViewById(rootView, id);
+      if (imgBack == null) {
+        break missingId;
+      }
+
+      id = R.id.rcv_downloads;
+      RecyclerView rcvDownloads = ViewBindings.findChildViewById(rootView, id);
+      if (rcvDownloads == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbar;
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      id = R.id.txt_title;
+      AppCompatTextView txtTitle = ViewBindings.findChildViewById(rootView, id);
+      if (txtTitle == null) {
+        break missingId;
+      }
+
+      // A layout root other than ConstraintLayout makes this cast throw ClassCastException.
+      return new ActivityDownloadCategoriesBinding((ConstraintLayout) rootView, cnsPlaceholder,
+          img1, imgBack, rcvDownloads, toolbar, txtTitle);
+    }
+    // For example "com.cyviren.atapipe:id/rcv_downloads" when that view is absent.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
