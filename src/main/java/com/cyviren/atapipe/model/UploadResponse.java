@@ -1,0 +1,5 @@
+package com.cyviren.atapipe.model;
+
+public class UploadResponse {
+
+}
