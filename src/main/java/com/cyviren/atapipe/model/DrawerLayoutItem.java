@@ -1,11 +1,18 @@
 package com.cyviren.atapipe.model;
 
+/**
+ * One drawer row: a string resource for its title and a drawable resource for its icon.
+ */
 public class DrawerLayoutItem {
-
-    private String title;
+    private int title;
     private int icon;
 
-    public String getTitle() {
+    public DrawerLayoutItem(int title, int icon) {
+        this.title = title;
+        this.icon = icon;
+    }
+
+    public int getTitle() {
         return title;
     }
 
