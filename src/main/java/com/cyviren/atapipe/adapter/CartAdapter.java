@@ -88,11 +88,9 @@ public class CartAdapter extends RecyclerView.Adapter<CartAdapter.ViewHolder> {
         @Override
         public void onClick(View v) {
             // Only txt_edit is wired to this listener, so no other id reaches here.
-            switch (v.getId()) {
-                case R.id.txt_edit: {
-                    if (listener != null) {
-                        listener.onEditClicked(list.get(getAdapterPosition()));
-                    }
+            if (v.getId() == R.id.txt_edit) {
+                if (listener != null) {
+                    listener.onEditClicked(list.get(getAdapterPosition()));
                 }
             }
         }

@@ -74,11 +74,9 @@ public class DownloadAdapter extends RecyclerView.Adapter<DownloadAdapter.ViewHo
 
         @Override
         public void onClick(View v) {
-            switch (v.getId()) {
-                case R.id.btn_download: {
-                    if (listener != null) {
-                        listener.onDownloadClicked(list.get(getAdapterPosition()));
-                    }
+            if (v.getId() == R.id.btn_download) {
+                if (listener != null) {
+                    listener.onDownloadClicked(list.get(getAdapterPosition()));
                 }
             }
         }

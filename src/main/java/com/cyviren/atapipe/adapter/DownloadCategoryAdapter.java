@@ -68,11 +68,9 @@ public class DownloadCategoryAdapter extends RecyclerView.Adapter<DownloadCatego
 
         @Override
         public void onClick(View v) {
-            switch (v.getId()) {
-                case R.id.cns_root: {
-                    if (listener != null) {
-                        listener.onItemClicked(list.get(getAdapterPosition()));
-                    }
+            if (v.getId() == R.id.cns_root) {
+                if (listener != null) {
+                    listener.onItemClicked(list.get(getAdapterPosition()));
                 }
             }
         }

@@ -68,12 +68,10 @@ public class DrawerLayoutAdapter extends RecyclerView.Adapter<DrawerLayoutAdapte
 
         @Override
         public void onClick(View v) {
-            switch (v.getId()) {
-                case R.id.cns_root: {
-                    if (onItemClickListener != null) {
-                        // Uses layout position, the row's place as last drawn, to pick the item.
-                        onItemClickListener.onDrawerLayoutItemClicked(list.get(getLayoutPosition()));
-                    }
+            if (v.getId() == R.id.cns_root) {
+                if (onItemClickListener != null) {
+                    // Uses layout position, the row's place as last drawn, to pick the item.
+                    onItemClickListener.onDrawerLayoutItemClicked(list.get(getLayoutPosition()));
                 }
             }
         }

@@ -84,19 +84,14 @@ public class CodeConfirmActivity extends AppCompatActivity implements View.OnCli
     @SuppressLint("NonConstantResourceId")
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.crd_edit:
-            case R.id.img_back:
+        int id = v.getId();
+        if (id == R.id.crd_edit || id == R.id.img_back) {
 
-                onBackPressed();
+            onBackPressed();
 
-                break;
+        } else if (id == R.id.txt_resend) {
 
-            case R.id.txt_resend:
-
-                resendCode(mobile);
-
-                break;
+            resendCode(mobile);
 
         }
     }

@@ -71,11 +71,8 @@ public class RulesDialog extends BottomSheetDialog implements View.OnClickListen
     public void onClick(View view) {
         // Tapping the second rules text toggles the checkbox, which fires the same change listener
         // as tapping the box itself.
-        switch (view.getId()) {
-            case R.id.txt_rules2: {
-                binding.chbRules.toggle();
-                break;
-            }
+        if (view.getId() == R.id.txt_rules2) {
+            binding.chbRules.toggle();
         }
     }
 

@@ -63,11 +63,8 @@ public class ScoresActivity extends AppCompatActivity implements View.OnClickLis
 
   @Override
   public void onClick(View view) {
-    switch (view.getId()) {
-      case R.id.img_back: {
-        onBackPressed();
-        break;
-      }
+    if (view.getId() == R.id.img_back) {
+      onBackPressed();
     }
   }
 

@@ -116,100 +116,96 @@ public class AddProjectInfoFragment extends CustomFragment implements View.OnCli
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.cns_type:
-                ProjectTypeBottomDrawer projectTypeBottomDrawer = new ProjectTypeBottomDrawer();
-                projectTypeBottomDrawer.show(requireActivity().getSupportFragmentManager(), "TAG");
-                break;
-            case R.id.btn_location:
-                break;
-            case R.id.btn_next:
-                // Fields are checked in a fixed order, and only the first empty one is reported,
-                // so one tap shows at most one toast. Submission only starts after the user
-                // confirms that project info can't be edited in the next step.
-                if (binding.edtProjectName.length() != 0) {
+        int id = v.getId();
+        if (id == R.id.cns_type) {
+            ProjectTypeBottomDrawer projectTypeBottomDrawer = new ProjectTypeBottomDrawer();
+            projectTypeBottomDrawer.show(requireActivity().getSupportFragmentManager(), "TAG");
+        } else if (id == R.id.btn_location) {
+        } else if (id == R.id.btn_next) {
+            // Fields are checked in a fixed order, and only the first empty one is reported,
+            // so one tap shows at most one toast. Submission only starts after the user
+            // confirms that project info can't be edited in the next step.
+            if (binding.edtProjectName.length() != 0) {
 
-                    if (binding.edtClientName.length() != 0) {
+                if (binding.edtClientName.length() != 0) {
 
-                        if (binding.edtPhone.length() != 0) {
+                    if (binding.edtPhone.length() != 0) {
 
-                            // The type label still shows its placeholder until a type is chosen
-                            if (!binding.txtType.getText().toString().equals("نوع پروژه را انتخاب کنید")) {
+                        // The type label still shows its placeholder until a type is chosen
+                        if (!binding.txtType.getText().toString().equals("نوع پروژه را انتخاب کنید")) {
 
-                                if (binding.edtFloor.length() != 0) {
+                            if (binding.edtFloor.length() != 0) {
 
-                                    if (binding.edtAddress.length() != 0) {
+                                if (binding.edtAddress.length() != 0) {
 
-                                        if (binding.edtDescription.length() != 0) {
+                                    if (binding.edtDescription.length() != 0) {
 
-                                            if (binding.edtAgency.length() != 0) {
-                                                CustomDialog.Builder
-                                                        .with(requireActivity())
-                                                        .message("با رفتن به مرحله ی بعدی قادر به ویرایش اطلاعات پروژه نخواهید بود")
-                                                        .negativeButton("انصراف", Dialog::dismiss)
-                                                        .positiveButton("تایید", dialog -> {
-                                                            dialog.dismiss();
-                                                            // Each confirmation creates a new task, so the task
-                                                            // keeps no state between taps.
-                                                            new SubmitProjectInfoTask().execute();
-                                                        }).build().show();
-                                            } else {
-                                                CustomToast
-                                                        .with(requireActivity())
-                                                        .message("نمایندگی مربوط به تهیه محصولات را وارد کنید")
-                                                        .show();
-                                            }
-
+                                        if (binding.edtAgency.length() != 0) {
+                                            CustomDialog.Builder
+                                                    .with(requireActivity())
+                                                    .message("با رفتن به مرحله ی بعدی قادر به ویرایش اطلاعات پروژه نخواهید بود")
+                                                    .negativeButton("انصراف", Dialog::dismiss)
+                                                    .positiveButton("تایید", dialog -> {
+                                                        dialog.dismiss();
+                                                        // Each confirmation creates a new task, so the task
+                                                        // keeps no state between taps.
+                                                        new SubmitProjectInfoTask().execute();
+                                                    }).build().show();
                                         } else {
                                             CustomToast
                                                     .with(requireActivity())
-                                                    .message("توضیحات مربوط به پروژه را وارد کنید")
+                                                    .message("نمایندگی مربوط به تهیه محصولات را وارد کنید")
                                                     .show();
                                         }
 
                                     } else {
                                         CustomToast
                                                 .with(requireActivity())
-                                                .message("آدرس دقیق پروژه را وارد کنید")
+                                                .message("توضیحات مربوط به پروژه را وارد کنید")
                                                 .show();
                                     }
 
                                 } else {
                                     CustomToast
                                             .with(requireActivity())
-                                            .message("تعداد طبقات را وارد کنید")
+                                            .message("آدرس دقیق پروژه را وارد کنید")
                                             .show();
                                 }
 
                             } else {
                                 CustomToast
                                         .with(requireActivity())
-                                        .message("نوع پروژه را انتخاب کنید")
+                                        .message("تعداد طبقات را وارد کنید")
                                         .show();
                             }
 
                         } else {
                             CustomToast
                                     .with(requireActivity())
-                                    .message("شماره صاحب پروژه را وارد کنید")
+                                    .message("نوع پروژه را انتخاب کنید")
                                     .show();
                         }
 
                     } else {
                         CustomToast
                                 .with(requireActivity())
-                                .message("نام صاحب پروژه را وارد کنید")
+                                .message("شماره صاحب پروژه را وارد کنید")
                                 .show();
                     }
 
                 } else {
                     CustomToast
                             .with(requireActivity())
-                            .message("نام پروژه را وارد کنید")
+                            .message("نام صاحب پروژه را وارد کنید")
                             .show();
                 }
-                break;
-            default:
+
+            } else {
+                CustomToast
+                        .with(requireActivity())
+                        .message("نام پروژه را وارد کنید")
+                        .show();
+            }
         }
     }
 
