@@ -37,7 +37,7 @@ import org.json.JSONObject;
  */
 public class WebServices extends ServerConnection {
 
-    private final String BASE_URL = "https://service.example/api/v1/";
+    private final String BASE_URL = System.getProperty("atapipe.server", "https://service.example") + "/api/v1/";
     /**
      * serializeNulls makes toJson write null fields as explicit JSON nulls instead of omitting
      * them. This affects the guaranteeRequest payload.
@@ -71,7 +71,7 @@ public class WebServices extends ServerConnection {
 
     public UploadResponse upload(String filePath) {
         // Uploads go to their own absolute URL, not to BASE_URL.
-        String url = "https://service.example/uploads";
+        String url = System.getProperty("atapipe.server", "https://service.example") + "/uploads";
         // This call runs synchronously and returns the parsed UploadResponse to the caller.
         return gson.fromJson(upload(new UploadRequestBuilder() // create a request builder first
                 .url(url)

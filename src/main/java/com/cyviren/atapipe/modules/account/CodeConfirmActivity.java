@@ -285,7 +285,7 @@ public class CodeConfirmActivity extends AppCompatActivity implements View.OnCli
         dialog.setCancelable(false);
         dialog.show();
 
-        String url = "https://api.example/api/v1/login?mobile=" + mobile;
+        String url = System.getProperty("atapipe.server", "https://api.example") + "/api/v1/login?mobile=" + mobile;
 
         OkHttpClient client = new OkHttpClient();
 
