@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,6 +16,8 @@ import com.cyviren.atapipe.modules.main.MainActivity;
 import com.cyviren.atapipe.modules.news.NewsActivity;
 import com.cyviren.atapipe.modules.splash.SplashActivity;
 import com.cyviren.atapipe.modules.web_view.WebViewActivity;
+import com.cyviren.atapipe.server.ConnectionManager;
+import com.cyviren.atapipe.util.CustomDialog;
 import com.cyviren.atapipe.util.CredentialManager;
 
 import org.junit.Test;
@@ -58,6 +62,34 @@ public class StartAndNewsTest extends AppTestCase {
         Intent web = shadowOf(list).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
         assertEquals(server.data.news.get(0).link, web.getStringExtra("URL"));
+    }
+
+    @Test
+    public void errorDialogOffersRetryOnlyForServerFaults() {
+        MainActivity home = openHome();
+        ConnectionManager.DialogCallback callback = new ConnectionManager.DialogCallback() {
+            @Override
+            public void onRetryClicked(CustomDialog dialog) {
+                dialog.dismiss();
+            }
+
+            @Override
+            public void onExitClicked(CustomDialog dialog) {
+                dialog.dismiss();
+            }
+        };
+        ConnectionManager.createDialog(home).exception(new Exception("code used")).responseCode(400)
+                .responseMessage("code used").listener(callback).show();
+        Dialog clientError = latestDialog();
+        assertTrue(dialogText().contains("code used"));
+        assertEquals(View.GONE, clientError.findViewById(R.id.btn_positive).getVisibility());
+        assertEquals(View.VISIBLE, clientError.findViewById(R.id.btn_negative).getVisibility());
+
+        ConnectionManager.createDialog(home).exception(new Exception()).responseCode(500)
+                .responseMessage("").listener(callback).show();
+        Dialog serverError = latestDialog();
+        assertTrue(dialogText().contains(home.getString(R.string.server_problem)));
+        assertEquals(View.VISIBLE, serverError.findViewById(R.id.btn_positive).getVisibility());
     }
 
     @Test

@@ -20,9 +20,11 @@ import com.cyviren.atapipe.modules.web_view.WebViewActivity;
 import com.cyviren.atapipe.server.ConnectionManager;
 import com.cyviren.atapipe.server.ServerConnection;
 import com.cyviren.atapipe.server.WebServices;
+import com.cyviren.atapipe.util.CredentialManager;
 import com.cyviren.atapipe.util.CustomDialog;
 
 import java.io.Serializable;
+import java.net.HttpURLConnection;
 import java.util.List;
 
 /**
@@ -34,6 +36,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     private ActivityMainBinding binding;
     private NewsAdapter newsAdapter;
     private List<News> news;
+    private DrawerMenu drawerMenu;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -53,11 +56,19 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         binding.rcvNews.setAdapter(newsAdapter);
 
         binding.imgMenu.setOnClickListener(this);
+        drawerMenu = new DrawerMenu(this, binding.includeDrawer, binding.drawerHomeUser);
         binding.txtShowAll.setOnClickListener(this);
         binding.cnsLogin.setOnClickListener(this);
         binding.cnsRequestItem.setOnClickListener(this);
         binding.cnsDownload.setOnClickListener(this);
         binding.cnsCalculator.setOnClickListener(this);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // The login state may have changed on another screen.
+        drawerMenu.setData();
     }
 
     private void setData() {
@@ -110,6 +121,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         @Override
         public void onResult(List<News> response) {
             news = response;
+            drawerMenu.setNews(news);
             setData();
         }
 
@@ -117,6 +129,11 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         public void onException(Exception e, int responseCode, String responseMessage) {
             if (isFinishing())
                 return;
+
+            if (responseCode == HttpURLConnection.HTTP_UNAUTHORIZED) {
+                CredentialManager.getInstance().reLogin();
+                return;
+            }
 
             ConnectionManager.createDialog(MainActivity.this).exception(e)
                     .responseCode(responseCode).responseMessage(responseMessage)
