@@ -13,6 +13,7 @@ import com.cyviren.atapipe.adapter.NewsAdapter;
 import com.cyviren.atapipe.databinding.ActivityMainBinding;
 import com.cyviren.atapipe.model.News;
 import com.cyviren.atapipe.modules.account.InsertMobileActivity;
+import com.cyviren.atapipe.modules.atayar_home.AtayarHomeActivity;
 import com.cyviren.atapipe.modules.downloads.DownloadsCategoriesActivity;
 import com.cyviren.atapipe.modules.news.NewsActivity;
 import com.cyviren.atapipe.modules.request_product.RequestProductCategoriesActivity;
@@ -90,7 +91,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         } else if (id == R.id.txt_show_all) {
             startActivity(new Intent(this, NewsActivity.class).putExtra("NEWS", (Serializable) news));
         } else if (id == R.id.cns_login) {
-            startActivity(new Intent(this, InsertMobileActivity.class));
+            startActivity(new Intent(this, CredentialManager.getInstance().hasLoggedIn() ? AtayarHomeActivity.class : InsertMobileActivity.class));
         } else if (id == R.id.cns_request_item) {
             startActivity(new Intent(this, RequestProductCategoriesActivity.class));
         } else if (id == R.id.cns_download) {
