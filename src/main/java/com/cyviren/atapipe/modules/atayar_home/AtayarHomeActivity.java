@@ -15,6 +15,7 @@ import com.cyviren.atapipe.model.project.ProjectsResponse;
 import com.cyviren.atapipe.model.scores.ScoreDetails;
 import com.cyviren.atapipe.model.scores.ScoresResponse;
 import com.cyviren.atapipe.modules.add_project.AddProjectActivity;
+import com.cyviren.atapipe.modules.main.DrawerMenu;
 import com.cyviren.atapipe.modules.my_banners.MyBannersActivity;
 import com.cyviren.atapipe.modules.scores.ScoresActivity;
 import com.cyviren.atapipe.server.ConnectionManager;
@@ -36,6 +37,7 @@ public class AtayarHomeActivity extends AppCompatActivity implements View.OnClic
         ProjectsFragment.OnFinishProject {
 
     private ActivityAtayarHomeBinding binding;
+    private DrawerMenu drawerMenu;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -47,8 +49,16 @@ public class AtayarHomeActivity extends AppCompatActivity implements View.OnClic
         binding.btnAddProject.setOnClickListener(this);
         binding.cnsBanners.setOnClickListener(this);
         binding.layoutScores.setOnClickListener(this);
+        drawerMenu = new DrawerMenu(this, binding.includeDrawer, binding.drawerAtayarHome);
 
         loadData();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // A profile edited from the drawer shows in its header.
+        drawerMenu.setData();
     }
 
     private void loadData() {
