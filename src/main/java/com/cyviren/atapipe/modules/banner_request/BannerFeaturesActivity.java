@@ -265,6 +265,7 @@ public class BannerFeaturesActivity extends AppCompatActivity implements View.On
             // Each selected location text is appended after ", " in the order of these checks, not
             // in click order. For example, with only two options selected the result is ", " +
             // first + ", " + second.
+            location = "";
             if (binding.txtNorth.getCurrentTextColor() == getResources().getColor(R.color.white)) {
                 location += ", " + binding.txtNorth.getText().toString();
             }
