@@ -8,6 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
@@ -26,7 +27,10 @@ public class BitmapUtils {
         File cacheDir = context.getCacheDir();
         new Thread(() -> {
             try {
-                Bitmap bitmap = BitmapFactory.decodeFile(sourcePath);
+                Bitmap bitmap;
+                try (FileInputStream in = new FileInputStream(sourcePath)) {
+                    bitmap = BitmapFactory.decodeStream(in);
+                }
                 if (bitmap == null)
                     throw new IOException("Cannot decode " + sourcePath);
 
