@@ -414,7 +414,7 @@ public class StubServer {
     }
 
     /** A Gregorian ISO date ("2026-11-02", or a longer ISO date-time) as a Jalali "1405/08/11"; null stays null. */
-    static String jalali(String iso) {
+    public static String jalali(String iso) {
         if (iso == null)
             return null;
         LocalDate d = LocalDate.parse(iso.substring(0, 10));

@@ -10,17 +10,24 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cyviren.atapipe.util.CredentialManager;
+import com.cyviren.atapipe.util.ProfileManager;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import stubserver.Data;
 import stubserver.StubServer;
 
 /**
@@ -41,6 +48,38 @@ public abstract class AppTestCase {
     @After
     public void stopServer() {
         server.stop();
+    }
+
+    /** A login already made: the token the stand-in knows for the user and the profile the login saves. */
+    protected void logIn(String mobile) {
+        Data.User user = server.user(mobile);
+        user.api_token = "token" + mobile;
+        CredentialManager.getInstance().saveToken(user.api_token);
+        ProfileManager profile = ProfileManager.getInstance();
+        profile.saveType(user.type);
+        profile.saveFirstName(user.firstname);
+        profile.saveLastName(user.lastname);
+        profile.savePhone(user.mobile);
+        profile.saveAtayarCode(user.code);
+        profile.saveRegisterDate(StubServer.jalali(user.created_at));
+        profile.saveState(user.state);
+    }
+
+    /** Lays the list out and returns the row's view. */
+    public static View row(RecyclerView list, int position) {
+        idleUntil(() -> list.getAdapter().getItemCount() > position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 3000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    public static String toast() {
+        return String.join("", texts(ShadowToast.getLatestToast().getView()));
+    }
+
+    public static void type(Activity activity, int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
     }
 
     /** Runs the main looper until the condition holds: the app's HTTP answers arrive there. */

@@ -25,14 +25,11 @@ import com.cyviren.atapipe.modules.banner_request.BannerFeaturesActivity;
 import com.cyviren.atapipe.modules.banner_request.BannerSuccessfulActivity;
 import com.cyviren.atapipe.modules.banner_request.ChooseBannerProjectActivity;
 import com.cyviren.atapipe.modules.my_banners.MyBannersActivity;
-import com.cyviren.atapipe.util.CredentialManager;
 import com.google.android.material.tabs.TabLayout;
-import com.cyviren.atapipe.util.ProfileManager;
 import com.karumi.dexter.DexterActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -40,35 +37,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import stubserver.Data;
-import stubserver.StubServer;
 
 /** Job 10: the banner list, a banner request, uploading an approved banner's photos, a banner's score. */
 public class BannersTest extends AppTestCase {
 
-    /** Stores a token the stand-in knows for the user and the profile the login would save. */
-    static void logIn(StubServer server, String mobile) {
-        Data.User user = server.user(mobile);
-        user.api_token = "token" + mobile;
-        CredentialManager.getInstance().saveToken(user.api_token);
-        ProfileManager profile = ProfileManager.getInstance();
-        profile.saveType(user.type);
-        profile.saveFirstName(user.firstname);
-        profile.saveLastName(user.lastname);
-        profile.savePhone(user.mobile);
-    }
-
-    static View row(RecyclerView list, int position) {
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 3000);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    static String toast() {
-        return String.join("", texts(ShadowToast.getLatestToast().getView()));
-    }
-
     private MyBannersActivity openBanners() {
-        logIn(server, "09121111111");
+        logIn("09121111111");
         AtayarHomeActivity home = Robolectric.buildActivity(AtayarHomeActivity.class).setup().get();
         home.findViewById(R.id.cns_banners).performClick();
         MyBannersActivity banners = follow(home, MyBannersActivity.class);
@@ -213,7 +187,7 @@ public class BannersTest extends AppTestCase {
 
     @Test
     public void retryFromTheProjectScreenSendsOnlyTheCurrentLocations() {
-        logIn(server, "09121111111");
+        logIn("09121111111");
         Intent open = new Intent(Intent.ACTION_MAIN).setClassName("com.cyviren.atapipe",
                 ProjectManagementActivity.class.getName()).putExtra("PROJECT_ID", 3);
         ProjectManagementActivity project = Robolectric.buildActivity(ProjectManagementActivity.class, open).setup().get();

@@ -30,23 +30,9 @@ import org.robolectric.Robolectric;
 
 import java.util.List;
 
-import stubserver.StubServer;
 
 /** Job 4: the drawer of both home screens, for a guest and for a logged-in contractor. */
 public class DrawerTest extends AppTestCase {
-
-    /** A contractor whose login already happened: the token the stand-in knows and the profile. */
-    static void logIn(StubServer server) {
-        server.user("09121111111").api_token = "token-1";
-        CredentialManager.getInstance().saveToken("token-1");
-        ProfileManager profile = ProfileManager.getInstance();
-        profile.saveFirstName("رضا");
-        profile.saveLastName("احمدی");
-        profile.saveAtayarCode("AT-1001");
-        profile.saveRegisterDate("1404/02/20");
-        profile.saveState("تهران");
-        profile.saveType("atayar");
-    }
 
     /** Taps each row of the list and checks the screen it starts. */
     private static void checkRows(Activity activity, int list, Class<?>... screens) {
@@ -78,10 +64,10 @@ public class DrawerTest extends AppTestCase {
 
     @Test
     public void userDrawerShowsTheProfileAndLogOutReturnsTheGuestList() {
-        logIn(server);
+        logIn("09121111111");
         AtayarHomeActivity home = Robolectric.buildActivity(AtayarHomeActivity.class).setup().get();
         List<String> header = texts(home.findViewById(R.id.nst_user));
-        assertTrue(header.toString(), header.containsAll(List.of("رضا احمدی", "AT-1001", "1404/02/20")));
+        assertTrue(header.toString(), header.containsAll(List.of("علی رضایی", "AT-1001", "1404/02/20")));
         assertEquals(View.GONE, home.findViewById(R.id.nst_guest).getVisibility());
         home.findViewById(R.id.img_setting).performClick();
         assertEquals(EditProfileActivity.class.getName(),

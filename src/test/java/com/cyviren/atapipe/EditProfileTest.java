@@ -39,14 +39,14 @@ public class EditProfileTest extends AppTestCase {
 
     @Test
     public void editedProfileIsSentSavedAndShownInTheDrawer() throws Exception {
-        DrawerTest.logIn(server);
+        logIn("09121111111");
         ActivityController<AtayarHomeActivity> homeController = Robolectric.buildActivity(AtayarHomeActivity.class).setup();
         AtayarHomeActivity home = homeController.get();
         home.findViewById(R.id.img_setting).performClick();
         EditProfileActivity edit = follow(home, EditProfileActivity.class);
 
         EditText firstName = edit.findViewById(R.id.edt_first_name);
-        assertEquals("رضا", firstName.getText().toString());
+        assertEquals("علی", firstName.getText().toString());
         assertEquals("تهران", ((TextView) edit.findViewById(R.id.txt_state)).getText().toString());
         firstName.setText("مریم");
 
@@ -99,6 +99,6 @@ public class EditProfileTest extends AppTestCase {
         assertTrue(user.national_card.startsWith("national_"));
 
         homeController.pause().resume();
-        assertTrue(texts(home.findViewById(R.id.nst_user)).contains("مریم احمدی"));
+        assertTrue(texts(home.findViewById(R.id.nst_user)).contains("مریم رضایی"));
     }
 }

@@ -25,7 +25,7 @@ public class GuaranteeTest extends AppTestCase {
 
     @Before
     public void openForm() {
-        ProjectScreenTest.logIn(server, "09123333333");
+        logIn("09123333333");
         ProjectManagementActivity project = ProjectScreenTest.open(6);
         project.findViewById(R.id.btn_guarantee).performClick();
         form = follow(project, RequestGuaranteeActivity.class);

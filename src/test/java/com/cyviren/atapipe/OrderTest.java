@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,7 +24,6 @@ import com.cyviren.atapipe.util.CredentialManager;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,19 +38,6 @@ public class OrderTest extends AppTestCase {
     @Before
     public void asGuest() {
         CredentialManager.getInstance().saveSessionId(SESSION);
-    }
-
-    /** Lays the list out and returns the row at the position. */
-    private static View row(RecyclerView list, int position) {
-        idleUntil(() -> list.getAdapter().getItemCount() > position);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1000, 3000);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static String toast() {
-        return texts(ShadowToast.getLatestToast().getView()).get(0);
     }
 
     private List<Data.CartLine> cart() {
@@ -80,10 +65,6 @@ public class OrderTest extends AppTestCase {
             dialog.findViewById(step > 0 ? R.id.crd_increase : R.id.crd_decrease).performClick();
         if (dialog.isShowing())
             dialog.findViewById(R.id.btn_submit).performClick();
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
     }
 
     private static void pickState(SubmitProductRequestActivity form, int position) {

@@ -20,8 +20,6 @@ import com.cyviren.atapipe.modules.downloads.DownloadsActivity;
 import com.cyviren.atapipe.modules.request_guarantee.RequestGuaranteeActivity;
 import com.cyviren.atapipe.modules.support.SupportActivity;
 import com.cyviren.atapipe.modules.web_view.WebViewActivity;
-import com.cyviren.atapipe.util.CredentialManager;
-import com.cyviren.atapipe.util.ProfileManager;
 import com.cyviren.atapipe.widgets.SliderViewPager2;
 
 import org.junit.Test;
@@ -29,24 +27,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-import stubserver.Data;
-import stubserver.StubServer;
 
 /** Job 7: a project's screen, its QR points and the screens it opens. */
 public class ProjectScreenTest extends AppTestCase {
-
-    /** Stores a token the stand-in knows for the user and the profile the login would save. */
-    static void logIn(StubServer server, String mobile) {
-        Data.User user = server.user(mobile);
-        user.api_token = "token" + mobile;
-        CredentialManager.getInstance().saveToken(user.api_token);
-        ProfileManager profile = ProfileManager.getInstance();
-        profile.saveType(user.type);
-        profile.saveFirstName(user.firstname);
-        profile.saveLastName(user.lastname);
-        profile.savePhone(user.mobile);
-        profile.saveAtayarCode(user.code);
-    }
 
     /** Opens the project as a project row does and waits for its data. */
     static ProjectManagementActivity open(int projectId) {
@@ -63,7 +46,7 @@ public class ProjectScreenTest extends AppTestCase {
 
     @Test
     public void showsProjectAndAddsScannedCodePoints() {
-        logIn(server, "09121111111");
+        logIn("09121111111");
         ProjectManagementActivity project = open(1);
         assertEquals("ساختمان ونک", text(project, R.id.txt_project_title));
         assertEquals("حسین محمدی", text(project, R.id.txt_employer));
@@ -91,7 +74,7 @@ public class ProjectScreenTest extends AppTestCase {
 
     @Test
     public void usedCodeIsRefused() {
-        logIn(server, "09121111111");
+        logIn("09121111111");
         ProjectManagementActivity project = open(2);
         project.onActivityResult(11, Activity.RESULT_OK, new Intent().putExtra("QR", "6260000000000003"));
         assertTrue(dialogText().contains("کد وارد شده قبلا استفاده شده و یا صحیح نمی باشد"));
@@ -100,7 +83,7 @@ public class ProjectScreenTest extends AppTestCase {
 
     @Test
     public void sellerProjectOpensCallFilesGuaranteeCalculatorAndSupport() {
-        logIn(server, "09123333333");
+        logIn("09123333333");
         ProjectManagementActivity project = open(6);
         assertEquals("5 امتیاز", text(project, R.id.txt_score));
         assertEquals(View.GONE, project.findViewById(R.id.slider_indicator).getVisibility());
@@ -129,7 +112,7 @@ public class ProjectScreenTest extends AppTestCase {
 
     @Test
     public void projectWithoutProductsOrImagesShowsThePlaceholder() {
-        logIn(server, "09121111111");
+        logIn("09121111111");
         ProjectManagementActivity project = open(3);
         assertEquals(View.GONE, project.findViewById(R.id.txt_products).getVisibility());
         assertEquals(View.VISIBLE, project.findViewById(R.id.img_slider_placeholder).getVisibility());

@@ -14,7 +14,6 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -79,24 +78,10 @@ public class ProjectWizardTest extends AppTestCase {
         }
     }
 
-    private static View row(RecyclerView list, int position) {
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 1000);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static String toast() {
-        return String.join("", texts(ShadowToast.getLatestToast().getView()));
-    }
-
     /** The view of the wizard's page (0 info, 1 QR codes, 2 total). */
     private static View page(AddProjectActivity wizard, int position) {
         Fragment page = wizard.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.vpg + ":" + position);
         return page == null ? null : page.getView();
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        ((TextView) activity.findViewById(id)).setText(text);
     }
 
     /** Fills the info form, all but the fields named. */

@@ -30,7 +30,7 @@ public class ScoresTest extends AppTestCase {
 
     @Test
     public void showsTheCurrentCycleThenThePreviousOne() {
-        BannersTest.logIn(server, "09121111111");
+        logIn("09121111111");
         AtayarHomeActivity home = Robolectric.buildActivity(AtayarHomeActivity.class).setup().get();
         home.findViewById(R.id.layout_scores).performClick();
         ScoresActivity scores = follow(home, ScoresActivity.class);

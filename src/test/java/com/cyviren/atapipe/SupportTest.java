@@ -8,7 +8,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyviren.atapipe.modules.atayar_home.ProjectManagementActivity;
 import com.cyviren.atapipe.modules.project_picker.ProjectPickerDialog;
@@ -23,7 +22,7 @@ public class SupportTest extends AppTestCase {
 
     @Test
     public void checksTopicProjectAndTextInOrderThenSendsTheRequest() {
-        BannersTest.logIn(server, "09123333333");
+        logIn("09123333333");
         Intent open = new Intent(Intent.ACTION_MAIN).setClassName("com.cyviren.atapipe",
                 ProjectManagementActivity.class.getName()).putExtra("PROJECT_ID", 6);
         ProjectManagementActivity project = Robolectric.buildActivity(ProjectManagementActivity.class, open).setup().get();
@@ -34,14 +33,14 @@ public class SupportTest extends AppTestCase {
         View submit = support.findViewById(R.id.btn_submit);
 
         submit.performClick();
-        assertEquals("عنوان پیام را وارد کنید", BannersTest.toast());
+        assertEquals("عنوان پیام را وارد کنید", toast());
         ((EditText) support.findViewById(R.id.edt_topic)).setText("نشتی لوله");
         submit.performClick();
-        assertEquals("پروژه مورد نظر را انتخاب کنید", BannersTest.toast());
+        assertEquals("پروژه مورد نظر را انتخاب کنید", toast());
 
         support.findViewById(R.id.cns_project).performClick();
         idleUntil(() -> latestDialog() instanceof ProjectPickerDialog);
-        BannersTest.row(latestDialog().findViewById(R.id.rcv_projects), 0).performClick();
+        row(latestDialog().findViewById(R.id.rcv_projects), 0).performClick();
         assertEquals("فروشگاه مرکزی", ((TextView) support.findViewById(R.id.txt_project)).getText().toString());
         // the projects are fetched once: the picker opens again at once
         support.findViewById(R.id.cns_project).performClick();
@@ -49,7 +48,7 @@ public class SupportTest extends AppTestCase {
         latestDialog().dismiss();
 
         submit.performClick();
-        assertEquals("متن پیام را وارد کنید", BannersTest.toast());
+        assertEquals("متن پیام را وارد کنید", toast());
         ((EditText) support.findViewById(R.id.edt_description)).setText("فشار آب کم است");
         submit.performClick();
         assertTrue(dialogText().contains("درخواست شما با موفقیت ثبت شد"));
