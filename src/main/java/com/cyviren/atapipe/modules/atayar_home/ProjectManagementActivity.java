@@ -198,7 +198,7 @@ public class ProjectManagementActivity extends AppCompatActivity implements View
         } else if (view.getId() == R.id.txt_call) {
             startActivity(new Intent(Intent.ACTION_DIAL).setData(Uri.parse("tel:" + projectData.getPhone())));
         } else if (view.getId() == R.id.btn_calculator) {
-            WebViewActivity.start(this, "https://portal.example/mohasebegar/login");
+            WebViewActivity.start(this, WebViewActivity.CALCULATOR_URL);
         } else if (view.getId() == R.id.btn_files) {
             startActivity(new Intent(this, DownloadsActivity.class).putExtra("SUPPORT_FILE",
                     new Download("فرم تست سیستم لوله کشی", "https://portal.example/uploads/m7pNw4HNZI1604744662.docx")));

@@ -136,7 +136,7 @@ public class DrawerMenu implements DrawerLayoutAdapter.OnItemClickListener, View
         } else if (title == R.string.drawerUser_txt10) {
             activity.startActivity(new Intent(activity, DownloadsCategoriesActivity.class));
         } else if (title == R.string.drawerUser_txt11) {
-            WebViewActivity.start(activity, "https://portal.example/mohasebegar/login");
+            WebViewActivity.start(activity, WebViewActivity.CALCULATOR_URL);
         } else if (title == R.string.drawerUser_txt12) {
             activity.startActivity(new Intent(activity, InsertMobileActivity.class));
         } else if (title == R.string.drawerUser_txt1) {

@@ -97,7 +97,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         } else if (id == R.id.cns_download) {
             startActivity(new Intent(this, DownloadsCategoriesActivity.class));
         } else if (id == R.id.cns_calculator) {
-            WebViewActivity.start(this, "https://portal.example/mohasebegar/login");
+            WebViewActivity.start(this, WebViewActivity.CALCULATOR_URL);
         }
     }
 

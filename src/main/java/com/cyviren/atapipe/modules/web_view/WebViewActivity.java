@@ -15,6 +15,9 @@ import com.cyviren.atapipe.R;
  */
 public class WebViewActivity extends AppCompatActivity {
 
+    /** The calculator page, opened from the home card, the drawer and the project screen. */
+    public static final String CALCULATOR_URL = "https://portal.example/mohasebegar/login";
+
     public static void start(Activity activity, String url) {
         activity.startActivity(new Intent(activity, WebViewActivity.class).putExtra("URL", url));
     }
