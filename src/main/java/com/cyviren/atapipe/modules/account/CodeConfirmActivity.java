@@ -5,6 +5,7 @@ import android.app.ProgressDialog;
 import android.app.Service;
 import android.app.TaskStackBuilder;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.text.Editable;
@@ -94,6 +95,15 @@ public class CodeConfirmActivity extends AppCompatActivity implements View.OnCli
             resendCode(mobile);
 
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A closed screen's countdown no longer touches its views.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 
     private void startTimer() {
@@ -285,7 +295,7 @@ public class CodeConfirmActivity extends AppCompatActivity implements View.OnCli
         dialog.setCancelable(false);
         dialog.show();
 
-        String url = System.getProperty("atapipe.server", "https://api.example") + "/api/v1/login?mobile=" + mobile;
+        String url = System.getProperty("atapipe.server", "https://api.example") + "/api/v1/login?mobile=" + Uri.encode(mobile);
 
         OkHttpClient client = new OkHttpClient();
 
@@ -302,6 +312,7 @@ public class CodeConfirmActivity extends AppCompatActivity implements View.OnCli
 
             @Override
             public void onResponse(Call call, Response response) {
+                response.close();
                 dialog.dismiss();
                 // OkHttp runs callbacks on a background thread, and the timer and views must be
                 // touched on the UI thread.

@@ -8,6 +8,7 @@ import android.os.Environment;
 import android.util.Log;
 import android.view.View;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
@@ -69,6 +70,8 @@ public class EditProfileActivity extends AppCompatActivity implements View.OnCli
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null)
+            lastTakenImagePath = savedInstanceState.getString("LAST_TAKEN_IMAGE_PATH");
         binding = ActivityEditProfileBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
@@ -78,6 +81,13 @@ public class EditProfileActivity extends AppCompatActivity implements View.OnCli
 
         setupView();
         setData();
+    }
+
+    @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // The camera's result may come back to a new process, which needs this path again.
+        outState.putString("LAST_TAKEN_IMAGE_PATH", lastTakenImagePath);
     }
 
     private void setupView() {

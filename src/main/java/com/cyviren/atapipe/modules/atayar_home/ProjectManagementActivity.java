@@ -209,11 +209,15 @@ public class ProjectManagementActivity extends AppCompatActivity implements View
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // The QR extra must be a decimal number within long range, or parseLong throws
-        // NumberFormatException.
+        // The QR extra must be a decimal number within long range; any other text is refused
+        // with the same toast as a code the server does not know.
         if (requestCode == 11 && resultCode == RESULT_OK) {
             if (data != null) {
-                new SubmitQrTask(Long.parseLong(data.getStringExtra("QR"))).execute();
+                try {
+                    new SubmitQrTask(Long.parseLong(data.getStringExtra("QR"))).execute();
+                } catch (NumberFormatException e) {
+                    CustomToast.with(this).message("qr اسکن شده صحیح نمی باشد").show();
+                }
             }
         }
 

@@ -26,6 +26,7 @@ import com.cyviren.atapipe.util.CustomDialog;
 import com.cyviren.atapipe.widgets.CircularProgressDialog;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -68,6 +69,10 @@ public class ProjectsFragment extends Fragment implements ProjectAdapter.OnItemC
         if (getArguments() != null) {
             finished = getArguments().getBoolean("PROJECT_FINISHED");
             projects = (List<Project>) getArguments().getSerializable("PROJECTS");
+            // A copy is reversed, once per instance: the arguments' list may be the caller's, and
+            // is handed again to an instance recreated in the same process.
+            if (projects != null)
+                Collections.reverse(projects = new ArrayList<>(projects));
         }
     }
 
@@ -83,8 +88,8 @@ public class ProjectsFragment extends Fragment implements ProjectAdapter.OnItemC
     public void onResume() {
         super.onResume();
 
-        // Setup runs only on the first resume. A second setData would reverse the list again and
-        // invert the order.
+        // Setup runs on the first resume of each view: a view made again (onDestroyView) is set up
+        // again.
         if (isFirstShow) {
             setupView();
             setData();
@@ -104,10 +109,8 @@ public class ProjectsFragment extends Fragment implements ProjectAdapter.OnItemC
 
     private void setData() {
         if (projects != null && projects.size() > 0) {
-            // Reverses the shared list in place. Adapter positions therefore index this reversed
+            // The list was reversed in onCreate. Adapter positions therefore index this reversed
             // list, and onActivityResult relies on that.
-            Collections.reverse(projects);
-
             projectAdapter.setList(projects);
             binding.rcvProjects.setVisibility(View.VISIBLE);
             binding.llPlaceholder.setVisibility(View.GONE);
@@ -115,6 +118,12 @@ public class ProjectsFragment extends Fragment implements ProjectAdapter.OnItemC
             binding.rcvProjects.setVisibility(View.GONE);
             binding.llPlaceholder.setVisibility(View.VISIBLE);
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        isFirstShow = true;
     }
 
     @Override
@@ -195,8 +204,8 @@ public class ProjectsFragment extends Fragment implements ProjectAdapter.OnItemC
 
         @Override
         public void onException(Exception exception, int responseCode, String message) {
-            // requireActivity throws IllegalStateException if the fragment is no longer attached.
-            if (!requireActivity().isFinishing()) {
+            // A fragment that has left its activity shows nothing: requireActivity would throw.
+            if (getActivity() != null && !requireActivity().isFinishing()) {
                 if (progressDialog.isShowing())
                     progressDialog.dismiss();
 

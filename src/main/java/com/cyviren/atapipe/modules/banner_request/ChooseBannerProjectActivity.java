@@ -66,8 +66,8 @@ public class ChooseBannerProjectActivity extends AppCompatActivity implements
 
     private void setData() {
 
-        // Visibility is decided on the unfiltered list. If every project is filtered out, the list
-        // stays visible with no rows and the placeholder stays hidden.
+        // Visibility is decided on the filtered list: if every project is filtered out, the
+        // placeholder shows.
         if(projects != null && projects.size() > 0) {
 
             // This reverses the response list in place before filtering, so rows appear in reverse
@@ -82,8 +82,8 @@ public class ChooseBannerProjectActivity extends AppCompatActivity implements
 
             projectAdapter.setList(mProjects);
 
-            binding.nstRoot.setVisibility(View.VISIBLE);
-            binding.cnsPlaceholder.setVisibility(View.GONE);
+            binding.nstRoot.setVisibility(mProjects.isEmpty() ? View.GONE : View.VISIBLE);
+            binding.cnsPlaceholder.setVisibility(mProjects.isEmpty() ? View.VISIBLE : View.GONE);
         }
         else {
 

@@ -35,6 +35,7 @@ public class MyBannersActivity
 {
     private ActivityMyBannersBinding binding;
     private List<MyBanner> myBanners;
+    private TabLayoutMediator tabLayoutMediator;
     
     @Override
     protected void onCreate(Bundle savedInstanceState)
@@ -105,11 +106,17 @@ public class MyBannersActivity
         // Opens on index 2, the awaiting-review tab, without a scroll animation.
         binding.vpg.setCurrentItem(adapter.getItemCount() - 1, false);
         // Tab titles follow the order the fragments were added. attach() needs the adapter already
-        // set on the pager, so this must come after setAdapter.
-        new TabLayoutMediator(binding.tab,
+        // set on the pager, so this must come after setAdapter. A refresh detaches the previous
+        // mediator first, so its listeners do not pile up.
+        if (tabLayoutMediator != null)
+        {
+            tabLayoutMediator.detach();
+        }
+        tabLayoutMediator = new TabLayoutMediator(binding.tab,
                               binding.vpg,
                               (tab, position) -> tab.setText(
-                                      adapter.getPageTitle(position))).attach();
+                                      adapter.getPageTitle(position)));
+        tabLayoutMediator.attach();
     }
     
     @Override

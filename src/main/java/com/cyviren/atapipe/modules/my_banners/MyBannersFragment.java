@@ -21,6 +21,7 @@ import com.cyviren.atapipe.modules.banner_images.BannerImagesActivity;
 import com.cyviren.atapipe.util.CustomToast;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -71,6 +72,13 @@ public class MyBannersFragment
             // placeholder.
             myBanners = (List<MyBanner>) getArguments().getSerializable(
                     "MY_BANNERS");
+            // Reverses a copy, once per instance, so server order [A, B, C] displays as C, B, A:
+            // the arguments' list may be the caller's, and is handed again to an instance
+            // recreated in the same process.
+            if (myBanners != null)
+            {
+                Collections.reverse(myBanners = new ArrayList<>(myBanners));
+            }
         }
     }
     
@@ -88,13 +96,20 @@ public class MyBannersFragment
     public void onResume()
     {
         super.onResume();
-        // Runs once per fragment instance, so the in-place reverse below is never applied twice.
+        // Runs on the first resume of each view: a view made again (onDestroyView) is set up again.
         if (isFirstShow)
         {
             setupView();
             setData();
             isFirstShow = false;
         }
+    }
+    
+    @Override
+    public void onDestroyView()
+    {
+        super.onDestroyView();
+        isFirstShow = true;
     }
     
     private void setupView()
@@ -118,8 +133,6 @@ public class MyBannersFragment
             binding.rcvMyBanners.setVisibility(View.VISIBLE);
             binding.cnsPlaceholder.setVisibility(View.GONE);
     
-            // Reverses in place, so server order [A, B, C] displays as C, B, A.
-            Collections.reverse(myBanners);
             myBannerAdapter.setList(myBanners);
         }
         else
@@ -144,14 +157,14 @@ public class MyBannersFragment
                 if (banner.getScore() == null || banner.getScore().equals("0"))
                 {
                     // The images go as a BannerImage array rather than as the list.
-                    startActivity(new Intent(requireActivity(),
+                    startActivityForResult(new Intent(requireActivity(),
                                              BannerImagesActivity.class)
                                           .putExtra("BANNER_IMAGES",
                                                     (Serializable) banner
                                                             .getImages()
                                                             .toArray(new BannerImage[0]))
                                           .putExtra("BANNER_STATUS", 3)
-                                          .putExtra("BANNER_ID", banner.getId()));
+                                          .putExtra("BANNER_ID", banner.getId()), 13);
                 }
                 else
                 {
@@ -164,10 +177,10 @@ public class MyBannersFragment
             }
             else
             {
-                startActivity(new Intent(requireActivity(),
+                startActivityForResult(new Intent(requireActivity(),
                                          BannerImagesActivity.class)
                                       .putExtra("BANNER_STATUS", 1)
-                                      .putExtra("BANNER_ID", banner.getId()));
+                                      .putExtra("BANNER_ID", banner.getId()), 13);
             }
         }
         else
@@ -183,8 +196,8 @@ public class MyBannersFragment
     public void onActivityResult(int requestCode, int resultCode, Intent data)
     {
         super.onActivityResult(requestCode, resultCode, data);
-        // Request 13 with RESULT_OK closes the host activity and reports RESULT_OK with an empty
-        // Intent to its caller.
+        // Request 13 with RESULT_OK (BannerImagesActivity sent the images) closes the host
+        // activity and reports RESULT_OK with an empty Intent to its caller.
         if (requestCode == 13 && resultCode == Activity.RESULT_OK)
         {
             requireActivity().setResult(Activity.RESULT_OK, new Intent());

@@ -101,8 +101,9 @@ public abstract class RequestProductDialog extends BottomSheetDialog implements 
                 .listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
-                        // Returning false lets Glide still apply the error placeholder. Only a
-                        // successful load hides the progress bar.
+                        // Returning false lets Glide still apply the error placeholder, which
+                        // shows without the progress bar.
+                        binding.pgb.setVisibility(View.GONE);
                         return false;
                     }
 
@@ -132,9 +133,9 @@ public abstract class RequestProductDialog extends BottomSheetDialog implements 
     public void onClick(View v) {
         int id = v.getId();
         if (id == R.id.btn_submit) {
-            // A product with no sizes, or with only an empty size, is submitted with "" as its
-            // size.
-            if (product.getProduct_sizes() == null || product.getProduct_sizes().equals(Collections.singletonList(""))) {
+            // A product with no sizes (null or an empty list), or with only an empty size, is
+            // submitted with "" as its size.
+            if (product.getProduct_sizes() == null || product.getProduct_sizes().isEmpty() || product.getProduct_sizes().equals(Collections.singletonList(""))) {
                 onAddToCartClicked("", itemCount);
                 dismiss();
             } else {

@@ -18,8 +18,12 @@ import com.cyviren.atapipe.R;
 import com.cyviren.atapipe.adapter.ProductSizeAdapter;
 import com.cyviren.atapipe.databinding.DialogViewProductBinding;
 import com.cyviren.atapipe.model.products.Product;
+import com.cyviren.atapipe.model.products.ProductSize;
 import com.cyviren.atapipe.util.GridDividerDecoration;
 import com.cyviren.atapipe.util.RtlGridLayoutManager;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Read-only counterpart of RequestProductDialog. It shows the name, the image and the size area,
@@ -74,8 +78,9 @@ public class ViewProductDialog extends BottomSheetDialog {
                 .listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
-                        // Returning false lets Glide apply the error placeholder. The progress bar
-                        // is hidden only on success.
+                        // Returning false lets Glide apply the error placeholder, which shows
+                        // without the progress bar.
+                        binding.pgb.setVisibility(View.GONE);
                         return false;
                     }
 
@@ -91,6 +96,10 @@ public class ViewProductDialog extends BottomSheetDialog {
         // RequestProductDialog hides the group in that case.
         if (product.getProduct_sizes() != null && product.getProduct_sizes().size() > 0) {
             binding.gpSizes.setVisibility(View.VISIBLE);
+            List<ProductSize> productSizes = new ArrayList<>();
+            for (String size : product.getProduct_sizes())
+                productSizes.add(new ProductSize(size, false));
+            productSizeAdapter.setList(productSizes);
         } else {
             binding.gpSizes.setVisibility(View.GONE);
         }

@@ -132,6 +132,9 @@ public class ScoresActivity extends AppCompatActivity implements View.OnClickLis
 
     @Override
     public void onResult(ScoresResponse data) {
+      // A screen closed or recreated meanwhile has no tabs to build: a new one asks again.
+      if (isFinishing() || isDestroyed())
+        return;
       previousScoreDetails = data.getData();
       // The tabs are built before the progress dialog that covered both requests is dismissed.
       setData();

@@ -82,10 +82,19 @@ public class AddProjectInfoFragment extends CustomFragment implements View.OnCli
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentAddProjectInfoBinding.inflate(inflater, container, false);
+        if (savedInstanceState != null)
+            lastTakenImagePath = savedInstanceState.getString("LAST_TAKEN_IMAGE_PATH");
 
         super.onCreateView(inflater, container, savedInstanceState);
 
         return binding.getRoot();
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // The camera's result may come back to a new process, which needs this path again.
+        outState.putString("LAST_TAKEN_IMAGE_PATH", lastTakenImagePath);
     }
 
     @Override
@@ -435,9 +444,9 @@ public class AddProjectInfoFragment extends CustomFragment implements View.OnCli
 
         @Override
         public void onException(Exception e, int responseCode, String message) {
-            // The dialog is only shown while the activity is still alive, since a finishing
-            // activity cannot host it.
-            if (!requireActivity().isFinishing()) {
+            // The dialog is only shown while the fragment is attached and the activity is still
+            // alive, since a finishing activity cannot host it.
+            if (getActivity() != null && !requireActivity().isFinishing()) {
                 if (progressDialog.isShowing())
                     progressDialog.dismiss();
 

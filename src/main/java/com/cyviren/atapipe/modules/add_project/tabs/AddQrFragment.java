@@ -130,10 +130,14 @@ public class AddQrFragment extends CustomFragment implements View.OnClickListene
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 11 && resultCode == Activity.RESULT_OK) {
             if (data != null) {
-                // The "QR" extra must be a decimal number that fits in a long; otherwise parseLong
-                // throws.
-                long qr = Long.parseLong(data.getStringExtra("QR"));
-                new GetQrPointsTask(qr).execute();
+                // The "QR" extra must be a decimal number that fits in a long; any other text is
+                // refused with the same toast as a code the server does not know.
+                try {
+                    long qr = Long.parseLong(data.getStringExtra("QR"));
+                    new GetQrPointsTask(qr).execute();
+                } catch (NumberFormatException e) {
+                    CustomToast.with(requireActivity()).message("qr اسکن شده صحیح نمی باشد").show();
+                }
             }
         }
     }
@@ -207,8 +211,8 @@ public class AddQrFragment extends CustomFragment implements View.OnClickListene
 
         @Override
         public void onException(Exception exception, int responseCode, String responseMessage) {
-            // No dialogs are touched while the activity is finishing.
-            if (!requireActivity().isFinishing()) {
+            // No dialogs are touched while the activity is finishing or the fragment has left it.
+            if (getActivity() != null && !requireActivity().isFinishing()) {
                 if (progressDialog.isShowing()) {
                     progressDialog.dismiss();
                 }

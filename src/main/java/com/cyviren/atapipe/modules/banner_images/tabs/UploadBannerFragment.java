@@ -98,6 +98,15 @@ public class UploadBannerFragment extends CustomFragment implements View.OnClick
             bannerId = getArguments().getInt("BANNER_ID");
             previousBannerImages = getArguments().getSerializable("BANNER_IMAGES");
         }
+        if (savedInstanceState != null)
+            lastTakenImagePath = savedInstanceState.getString("LAST_TAKEN_IMAGE_PATH");
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // The camera's result may come back to a new process, which needs this path again.
+        outState.putString("LAST_TAKEN_IMAGE_PATH", lastTakenImagePath);
     }
 
     @Override
@@ -324,10 +333,12 @@ public class UploadBannerFragment extends CustomFragment implements View.OnClick
                             ParcelFileDescriptor parcelFileDescriptor = requireContext().getContentResolver().openFileDescriptor(data.getData(), "r");
                             FileDescriptor fileDescriptor = parcelFileDescriptor.getFileDescriptor();
                             Bitmap bitmap = BitmapFactory.decodeFileDescriptor(fileDescriptor);
+                            parcelFileDescriptor.close();
                             String picPathAfterWrite = BitmapUtils.writeTempStateStoreBitmap(requireContext(), bitmap, null).getPath();
                             compressPic(picPathAfterWrite);
                         } catch (IOException e) {
                             e.printStackTrace();
+                            CustomToast.with(getContext()).message("خطا در بارگزاری تصویر").show();
                         }
                     }
                     break;
@@ -366,6 +377,8 @@ public class UploadBannerFragment extends CustomFragment implements View.OnClick
         @Override
         public void onResult(Void param) {
             progressDialog.dismiss();
+            // The images are sent: leaving the screen now reports RESULT_OK to its caller.
+            requireActivity().setResult(Activity.RESULT_OK);
             // Goes forward to the page after upload, which is the success page.
             vpgRoot.setCurrentItem(vpgRoot.getCurrentItem() + 1);
         }
@@ -373,8 +386,8 @@ public class UploadBannerFragment extends CustomFragment implements View.OnClick
         @Override
         public void onException(Exception exception, int responseCode, String responseMessage) {
 
-            // Skips the dialogs when the activity is already closing.
-            if (!requireActivity().isFinishing()) {
+            // Skips the dialogs when the activity is already closing or the fragment has left it.
+            if (getActivity() != null && !requireActivity().isFinishing()) {
 
                 if (progressDialog.isShowing())
                     progressDialog.dismiss();
