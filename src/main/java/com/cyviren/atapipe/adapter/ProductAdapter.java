@@ -57,8 +57,9 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ViewHold
     public void onBindViewHolder(ViewHolder holder, int position) {
         Product product = list.get(position);
 
-        // The progress bar is hidden only once an image is ready. On failure it keeps its state
-        // while the error drawable shows.
+        // The progress bar shows while each row's image loads, and is hidden once it is ready or
+        // has failed and the error drawable shows.
+        holder.binding.pgb.setVisibility(View.VISIBLE);
         Glide.with(context)
                 .load(product.getImage_full_path())
                 .apply(requestOptions)
@@ -68,6 +69,7 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ViewHold
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         // Returning false lets Glide go on and put the error drawable into the
                         // target.
+                        holder.binding.pgb.setVisibility(View.GONE);
                         return false;
                     }
 
@@ -108,7 +110,7 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ViewHold
 
         @Override
         public void onClick(View v) {
-            if (v.getId() == R.id.cns_root && listener != null) {
+            if (v.getId() == R.id.cns_root && listener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
                 // The product is read at the holder's current adapter position when the click
                 // happens.
                 listener.onProductClicked(list.get(getAdapterPosition()));

@@ -72,7 +72,8 @@ public class ProductSizeAdapter extends RecyclerView.Adapter<ProductSizeAdapter.
         public void onClick(View v) {
             // The listener is called before the selection flags change, so it still sees the old
             // isSelected values.
-            if (v.getId() == R.id.txt_size) {
+            // A tap before the next layout, when the holder has no position, is ignored.
+            if (v.getId() == R.id.txt_size && getAdapterPosition() != RecyclerView.NO_POSITION) {
                 if (listener != null)
                     listener.onSizeClicked(list.get(getAdapterPosition()));
 

@@ -64,6 +64,8 @@ public class RequestProductAdapter extends RecyclerView.Adapter<RequestProductAd
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         Product product = list.get(position);
+        // Each row shows the spinner while its own image loads.
+        holder.binding.pgb.setVisibility(View.VISIBLE);
         Glide.with(context)
                 .load(product.getImage_full_path())
                 .apply(requestOptions)
@@ -73,7 +75,8 @@ public class RequestProductAdapter extends RecyclerView.Adapter<RequestProductAd
                     public boolean onLoadFailed(@Nullable GlideException e,
                                                 Object model, @NonNull Target<Drawable> target, boolean isFirstResource) {
                         // Returning false lets Glide go on to put the error drawable into the
-                        // target.
+                        // target, which shows without the spinner.
+                        holder.binding.pgb.setVisibility(View.GONE);
                         return false;
                     }
 
@@ -117,7 +120,7 @@ public class RequestProductAdapter extends RecyclerView.Adapter<RequestProductAd
         @Override
         public void onClick(View view) {
             if (view.getId() == R.id.btn_order) {
-                if (listener != null) {
+                if (listener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
                     // The product is looked up at click time, so the position matches the list as
                     // it is now.
                     listener.onOrderClicked(list.get(getAdapterPosition()));

@@ -233,7 +233,7 @@ public class ServerConnection {
                     if (response.isSuccessful()) {
                         if (onReceiveBody != null)
                             onReceiveBody.accept(body);
-                    }else{
+                    }else if (onConnectionListener != null) {
                         // The error body is passed as both the exception message and errorMessage;
                         // the HTTP reason phrase is not delivered.
                         onConnectionListener.onException(new Exception(body), errorCode,body);
@@ -369,7 +369,7 @@ public class ServerConnection {
                     if (response.isSuccessful()) {
                         if (onReceiveBody != null)
                             onReceiveBody.accept(body);
-                    }else{
+                    }else if (onConnectionListener != null) {
                         onConnectionListener.onException(new Exception(body), errorCode,body);
                     }
                     response.close();
@@ -456,7 +456,7 @@ public class ServerConnection {
                     if (response.isSuccessful()) {
                         if (onReceiveBody != null)
                             onReceiveBody.accept(body);
-                    }else{
+                    }else if (onConnectionListener != null) {
                         onConnectionListener.onException(new Exception(body), errorCode,body);
                     }
                     response.close();
@@ -527,7 +527,7 @@ public class ServerConnection {
                     if (response.isSuccessful()) {
                         if (onReceiveBody != null)
                             onReceiveBody.accept(body);
-                    }else{
+                    }else if (onConnectionListener != null) {
                         onConnectionListener.onException(new Exception(body), errorCode,body);
                     }
                     response.close();
@@ -563,6 +563,7 @@ public class ServerConnection {
             errorMessage = response.message();
             String body = "";
             InputStream inputStream = null;
+            OutputStream output = null;
 
             // Only 200 and 201 count as success. Any other status returns an empty string and does
             // not reach the listener.
@@ -578,7 +579,7 @@ public class ServerConnection {
                     // getCacheDir() themselves.
                     body = System.currentTimeMillis() + ".3gp";
                     File file = new File(App.getInstance().getCacheDir(), body);
-                    OutputStream output = new FileOutputStream(file);
+                    output = new FileOutputStream(file);
                     while (true) {
                         // The stream is copied in chunks of up to 4096 bytes until read returns
                         // -1. For example, 10000 bytes arrive as 4096, 4096 and 1808.
@@ -596,8 +597,12 @@ public class ServerConnection {
                     if (inputStream != null) {
                         inputStream.close();
                     }
+                    if (output != null) {
+                        output.close();
+                    }
                 }
             } else {
+                response.close();
                 return "";
             }
 

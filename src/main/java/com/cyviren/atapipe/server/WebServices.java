@@ -1,5 +1,7 @@
 package com.cyviren.atapipe.server;
 
+import android.net.Uri;
+
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.reflect.TypeToken;
@@ -84,7 +86,7 @@ public class WebServices extends ServerConnection {
 
     public void checkMobile(String mobile) {
         // The mobile value is appended verbatim to the query string.
-        String url = BASE_URL + "login?mobile=" + mobile;
+        String url = BASE_URL + "login?mobile=" + Uri.encode(mobile);
         call2(new CallRequestBuilder()
                 .url(url)
                 .authenticate(1)
@@ -127,8 +129,8 @@ public class WebServices extends ServerConnection {
     }
 
     public void login(String mobile, String code) {
-        // Both mobile and code are appended verbatim as query parameters.
-        String url = BASE_URL + "verify-code?mobile=" + mobile + "&code=" + code;
+        // Both mobile and code are encoded as query parameter values.
+        String url = BASE_URL + "verify-code?mobile=" + Uri.encode(mobile) + "&code=" + Uri.encode(code);
         call2(new CallRequestBuilder()
                 .url(url)
                 .authenticate(3)
@@ -455,13 +457,14 @@ public class WebServices extends ServerConnection {
         String url = BASE_URL + "edit-profile";
         // The body is parsed twice: first as a JSONObject, so that only its "data" member reaches
         // Gson. If the body is not JSON or has no "data" string, the JSONException is printed and
-        // onResult is never called.
+        // reported to the listener as a failure.
         uploadAndCall2(url, editProfile, response -> {
             try {
                 JSONObject jsonObject = new JSONObject(response);
                 onConnectionListener.onResult(gson.fromJson(jsonObject.getString("data"), EditProfileResponse.class));
             } catch (JSONException e) {
                 e.printStackTrace();
+                onConnectionListener.onException(e, 0, null);
             }
         });
     }

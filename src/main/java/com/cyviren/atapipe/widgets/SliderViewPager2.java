@@ -76,13 +76,19 @@ public class SliderViewPager2 extends FrameLayout {
     }
 
     @Override
-    public boolean onTouchEvent(MotionEvent ev) {
-        // Pauses while a finger is down and restarts the timer on release or cancel.
+    public boolean dispatchTouchEvent(MotionEvent ev) {
+        // Pauses while a finger is down and restarts the timer on release or cancel. Dispatch sees
+        // every event, also those the pager's inner list consumes before onTouchEvent.
         if (ev.getAction() == MotionEvent.ACTION_DOWN) {
             pauseAutoScroll();
         } else if (ev.getAction() == MotionEvent.ACTION_UP || ev.getAction() == MotionEvent.ACTION_CANCEL) {
             resumeAutoScroll();
         }
+        return super.dispatchTouchEvent(ev);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent ev) {
         return viewPager.onTouchEvent(ev);
     }
 
