@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -21,6 +22,7 @@ import com.cyviren.atapipe.util.ProfileManager;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -96,5 +98,29 @@ public class AtayarHomeTest extends AppTestCase {
         finish(home, 1);
         assertTrue(dialogText().contains("شما بنر باز یا تایید نشده دارید"));
         assertNull(server.project(2).finish_date);
+    }
+
+    @Test
+    public void refusedFinishAnsweredAfterTheHomeIsLeftShowsNothing() {
+        logIn("09121111111");
+        ActivityController<AtayarHomeActivity> controller = Robolectric.buildActivity(AtayarHomeActivity.class).setup();
+        AtayarHomeActivity home = controller.get();
+        idleUntil(() -> home.getSupportFragmentManager().findFragmentByTag("f0") != null);
+        finish(home, 1);
+        controller.pause().stop().destroy();
+        long answered = System.currentTimeMillis() + 1000;
+        idleUntil(() -> System.currentTimeMillis() > answered);
+        assertNull(server.project(2).finish_date);
+    }
+
+    @Test
+    public void projectsTabMadeAgainKeepsItsRowsAndOrder() {
+        AtayarHomeActivity home = openHome();
+        List<String> shown = names(home, 0);
+        FragmentManager fragments = home.getSupportFragmentManager();
+        Fragment tab = fragments.findFragmentByTag("f0");
+        fragments.beginTransaction().detach(tab).commitNow();
+        fragments.beginTransaction().attach(tab).commitNow();
+        assertEquals(shown, names(home, 0));
     }
 }

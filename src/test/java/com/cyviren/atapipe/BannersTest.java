@@ -30,6 +30,7 @@ import com.karumi.dexter.DexterActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -124,7 +125,8 @@ public class BannersTest extends AppTestCase {
 
     @Test
     public void approvedBannerUploadsAPhotoFromTheGallery() throws Exception {
-        BannerImagesActivity images = openBanner(openBanners(), 1, 1);
+        MyBannersActivity banners = openBanners();
+        BannerImagesActivity images = openBanner(banners, 1, 1);
         ViewPager pages = images.findViewById(R.id.vpg);
         images.findViewById(R.id.btn_upload).performClick();
         assertEquals(1, pages.getCurrentItem());
@@ -151,6 +153,21 @@ public class BannersTest extends AppTestCase {
         List<String> stored = server.project(4).banners.get(0).images;
         assertEquals(1, stored.size());
         assertTrue(stored.get(0).matches("banner\\d+\\.jpg"));
+
+        // Leaving the success page closes the banner list as well.
+        returnResult(banners, images.getIntent(), images);
+        assertTrue(banners.isFinishing());
+    }
+
+    @Test
+    public void recreatedListKeepsItsOrder() {
+        logIn("09121111111");
+        ActivityController<MyBannersActivity> controller = Robolectric.buildActivity(MyBannersActivity.class).setup();
+        idleUntil(() -> controller.get().getSupportFragmentManager().findFragmentByTag("f1") != null);
+        List<String> shown = titles(tab(controller.get(), 1));
+        controller.recreate();
+        idleUntil(() -> controller.get().getSupportFragmentManager().findFragmentByTag("f1") != null);
+        assertEquals(shown, titles(tab(controller.get(), 1)));
     }
 
     @Test

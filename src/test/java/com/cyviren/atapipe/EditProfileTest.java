@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Bundle;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -100,5 +101,26 @@ public class EditProfileTest extends AppTestCase {
 
         homeController.pause().resume();
         assertTrue(texts(home.findViewById(R.id.nst_user)).contains("مریم رضایی"));
+    }
+
+    @Test
+    public void cameraPhotoReachesTheCropScreenWhenTheScreenWasMadeAgain() {
+        logIn("09121111111");
+        ActivityController<EditProfileActivity> controller = Robolectric.buildActivity(EditProfileActivity.class).setup();
+        EditProfileActivity edit = controller.get();
+        shadowOf(edit.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        edit.findViewById(R.id.cns_degree_photo).performClick();
+        latestDialog().findViewById(R.id.txt_camera).performClick();
+        Robolectric.buildActivity(DexterActivity.class, shadowOf(edit).getNextStartedActivity()).setup();
+        idleUntil(() -> shadowOf(edit).peekNextStartedActivityForResult() != null);
+        ShadowActivity.IntentForResult capture = shadowOf(edit).getNextStartedActivityForResult();
+
+        // The system ended the app while the camera was open, and makes the screen again from its saved state.
+        Bundle saved = new Bundle();
+        controller.saveInstanceState(saved).pause().stop().destroy();
+        EditProfileActivity again = Robolectric.buildActivity(EditProfileActivity.class).setup(saved).get();
+        again.onActivityResult(capture.requestCode, Activity.RESULT_OK, null);
+        Intent crop = shadowOf(again).getNextStartedActivity();
+        assertEquals(ImageCropperActivity.class.getName(), crop.getComponent().getClassName());
     }
 }

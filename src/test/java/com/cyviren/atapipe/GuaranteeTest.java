@@ -2,6 +2,10 @@ package com.cyviren.atapipe;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.ImageView;
 
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -77,6 +81,20 @@ public class GuaranteeTest extends AppTestCase {
         assertEquals("فارس", sent.get("state").getAsString());
         assertEquals("7134567890", sent.get("zip_code").getAsString());
         assertEquals("09123333333", sent.get("atayar_phone").getAsString());
+    }
+
+    @Test
+    public void pickerMarksThePickedState() {
+        pickState(2);
+        form.findViewById(R.id.cns_state).performClick();
+        idleUntil(() -> latestDialog().isShowing() && latestDialog().findViewById(R.id.rcv_cities) != null);
+        RecyclerView states = latestDialog().findViewById(R.id.rcv_cities);
+        assertEquals(R.drawable.ic_circle_checked, icon(row(states, 2)));
+        assertEquals(R.drawable.ic_circle_2, icon(row(states, 0)));
+    }
+
+    private static int icon(View row) {
+        return shadowOf(((ImageView) row.findViewById(R.id.img_select)).getDrawable()).getCreatedFromResId();
     }
 
     @Test

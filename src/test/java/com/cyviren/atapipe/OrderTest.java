@@ -13,6 +13,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cyviren.atapipe.model.products.Product;
 import com.cyviren.atapipe.modules.main.MainActivity;
 import com.cyviren.atapipe.modules.request_product.CardActivity;
 import com.cyviren.atapipe.modules.request_product.RequestProductActivity;
@@ -20,10 +21,12 @@ import com.cyviren.atapipe.modules.request_product.RequestProductCategoriesActiv
 import com.cyviren.atapipe.modules.request_product.RequestProductSubCategoriesActivity;
 import com.cyviren.atapipe.modules.request_product.SubmitProductRequestActivity;
 import com.cyviren.atapipe.util.CredentialManager;
+import com.google.gson.Gson;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -78,6 +81,22 @@ public class OrderTest extends AppTestCase {
         assertTrue(from.isFinishing());
         shadowOf(to).receiveResult(new Intent(to, from.getClass()), shadowOf(from).getResultCode(),
                 shadowOf(from).getResultIntent());
+    }
+
+    @Test
+    public void tapBeforeTheNextLayoutIsIgnoredAndAnEmptySizeListNeedsNoSize() {
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), RequestProductActivity.class)
+                .putExtra("CATEGORY_ID", 12);
+        RequestProductActivity products = Robolectric.buildActivity(RequestProductActivity.class, open).setup().get();
+        RecyclerView list = products.findViewById(R.id.rcv_products);
+        View first = row(list, 0);
+        list.getAdapter().notifyDataSetChanged();
+        first.findViewById(R.id.btn_order).performClick();
+
+        products.onOrderClicked(new Gson().fromJson("{\"id\": 104, \"name\": \"چسب\", \"product_sizes\": []}", Product.class));
+        latestDialog().findViewById(R.id.btn_submit).performClick();
+        idleUntil(() -> cart().size() == 1);
+        assertEquals("", cart().get(0).size);
     }
 
     @Test

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -26,6 +28,8 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+
+import java.time.Duration;
 
 
 /** Job 7: a project's screen, its QR points and the screens it opens. */
@@ -57,6 +61,13 @@ public class ProjectScreenTest extends AppTestCase {
         assertEquals(4, slider.getViewPager2().getAdapter().getItemCount());
         assertEquals(View.VISIBLE, slider.getViewPager2().getVisibility());
         assertEquals(View.VISIBLE, project.findViewById(R.id.slider_indicator).getVisibility());
+        // A finger held on the slider keeps its page past the auto-advance interval.
+        slider.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), 0);
+        slider.layout(0, 0, 1000, slider.getMeasuredHeight());
+        int shown = slider.getCurrentItem();
+        slider.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 500, 10, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4000));
+        assertEquals(shown, slider.getCurrentItem());
 
         project.findViewById(R.id.btn_scan).performClick();
         ShadowActivity.IntentForResult scan = shadowOf(project).getNextStartedActivityForResult();

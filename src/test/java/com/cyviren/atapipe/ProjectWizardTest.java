@@ -29,6 +29,7 @@ import com.karumi.dexter.DexterActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
@@ -225,6 +226,23 @@ public class ProjectWizardTest extends AppTestCase {
     }
 
     @Test
+    public void refusedSubmitAnsweredAfterTheWizardIsLeftShowsNothing() {
+        CredentialManager.getInstance().saveToken("expired");
+        ActivityController<AddProjectActivity> controller = Robolectric.buildActivity(AddProjectActivity.class).setup();
+        AddProjectActivity wizard = controller.get();
+        fill(wizard);
+        wizard.findViewById(R.id.cns_type).performClick();
+        idleUntil(() -> latestDialog() != null);
+        latestDialog().findViewById(R.id.layout2_typeBottomDrawer).performClick();
+        wizard.findViewById(R.id.btn_next).performClick();
+        latestDialog().findViewById(R.id.btn_positive).performClick();
+        controller.pause().stop().destroy();
+        long answered = System.currentTimeMillis() + 1000;
+        idleUntil(() -> System.currentTimeMillis() > answered);
+        assertEquals(5, server.user("09121111111").projects.size());
+    }
+
+    @Test
     public void qrPointsAboveFiveAreGoldAndAUsedCodeIsRefused() {
         AddProjectActivity wizard = openWizard();
         wizard.onProjectIdPass(3);
@@ -236,6 +254,8 @@ public class ProjectWizardTest extends AppTestCase {
         enterCode(wizard, "9007199254740993");
         idleUntil(() -> scores(wizard).size() == 2);
         assertEquals(Arrays.asList("6260000000000005 5 silver", "9007199254740993 7 gold"), scores(wizard));
+        enterCode(wizard, "AT-6260000000000");
+        assertEquals("qr اسکن شده صحیح نمی باشد", toast());
 
         enterCode(wizard, "6260000000000003");
         assertTrue(dialogText().contains("کد وارد شده صحیح نمی باشد"));

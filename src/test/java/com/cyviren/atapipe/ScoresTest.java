@@ -1,6 +1,7 @@
 package com.cyviren.atapipe;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.view.View;
 import android.widget.TextView;
@@ -14,6 +15,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** Job 11: the current and the previous score cycle. */
 public class ScoresTest extends AppTestCase {
@@ -54,5 +56,15 @@ public class ScoresTest extends AppTestCase {
         assertEquals("پاداش نقدی دوره: 600,000 ریال", text(previous, R.id.txt_reward_cash));
         assertEquals(View.GONE, previous.findViewById(R.id.txt_day).getVisibility());
         assertEquals(2, ((RecyclerView) previous.findViewById(R.id.rcv_scores)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void scoresAnsweredAfterTheScreenIsClosedBuildNoTabs() {
+        logIn("09121111111");
+        ActivityController<ScoresActivity> scores = Robolectric.buildActivity(ScoresActivity.class).setup();
+        scores.pause().stop().destroy();
+        long answered = System.currentTimeMillis() + 1000;
+        idleUntil(() -> System.currentTimeMillis() > answered);
+        assertNull(((ViewPager) scores.get().findViewById(R.id.vpg)).getAdapter());
     }
 }
