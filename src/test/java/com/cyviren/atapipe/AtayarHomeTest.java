@@ -108,8 +108,7 @@ public class AtayarHomeTest extends AppTestCase {
         idleUntil(() -> home.getSupportFragmentManager().findFragmentByTag("f0") != null);
         finish(home, 1);
         controller.pause().stop().destroy();
-        long answered = System.currentTimeMillis() + 1000;
-        idleUntil(() -> System.currentTimeMillis() > answered);
+        idleForAnAnswer();
         assertNull(server.project(2).finish_date);
     }
 

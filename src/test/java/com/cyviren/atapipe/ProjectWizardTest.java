@@ -237,8 +237,7 @@ public class ProjectWizardTest extends AppTestCase {
         wizard.findViewById(R.id.btn_next).performClick();
         latestDialog().findViewById(R.id.btn_positive).performClick();
         controller.pause().stop().destroy();
-        long answered = System.currentTimeMillis() + 1000;
-        idleUntil(() -> System.currentTimeMillis() > answered);
+        idleForAnAnswer();
         assertEquals(5, server.user("09121111111").projects.size());
     }
 

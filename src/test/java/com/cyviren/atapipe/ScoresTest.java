@@ -63,8 +63,7 @@ public class ScoresTest extends AppTestCase {
         logIn("09121111111");
         ActivityController<ScoresActivity> scores = Robolectric.buildActivity(ScoresActivity.class).setup();
         scores.pause().stop().destroy();
-        long answered = System.currentTimeMillis() + 1000;
-        idleUntil(() -> System.currentTimeMillis() > answered);
+        idleForAnAnswer();
         assertNull(((ViewPager) scores.get().findViewById(R.id.vpg)).getAdapter());
     }
 }
