@@ -84,12 +84,15 @@ public class OrderTest extends AppTestCase {
     }
 
     @Test
-    public void tapBeforeTheNextLayoutIsIgnoredAndAnEmptySizeListNeedsNoSize() {
+    public void productsScreenCopesWithAFailedPictureAnEarlyTapAndNoSizes() {
+        server.data.products.forEach(product -> product.image = "missing.gif");
         Intent open = new Intent(RuntimeEnvironment.getApplication(), RequestProductActivity.class)
                 .putExtra("CATEGORY_ID", 12);
         RequestProductActivity products = Robolectric.buildActivity(RequestProductActivity.class, open).setup().get();
         RecyclerView list = products.findViewById(R.id.rcv_products);
         View first = row(list, 0);
+        // A picture that fails to load leaves its placeholder without the spinner.
+        idleUntil(() -> first.findViewById(R.id.pgb).getVisibility() == View.GONE);
         list.getAdapter().notifyDataSetChanged();
         first.findViewById(R.id.btn_order).performClick();
 
