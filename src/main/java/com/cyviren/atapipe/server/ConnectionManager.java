@@ -5,6 +5,7 @@ import android.app.Activity;
 import com.cyviren.atapipe.R;
 import com.cyviren.atapipe.util.CustomDialog;
 
+import java.net.HttpURLConnection;
 import java.net.SocketException;
 import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
@@ -21,7 +22,7 @@ public class ConnectionManager {
     private Exception exception;
     private int responseCode;
     private String responseMessage;
-    private DialogCallback onConnectionManagerListener;
+    private DialogCallback dialogCallback;
 
     private ConnectionManager(Activity activity) {
         this.activity = activity;
@@ -47,7 +48,7 @@ public class ConnectionManager {
     }
 
     public ConnectionManager listener(DialogCallback listener) {
-        this.onConnectionManagerListener = listener;
+        this.dialogCallback = listener;
         return this;
     }
 
@@ -71,7 +72,7 @@ public class ConnectionManager {
             dialogTitle = "خطا (کد " + responseCode + ")";
             // For 400 and 422 the exception message is parsed as JSON and its "message" field is
             // shown. A null exception, bad JSON or a missing field falls back to client_problem.
-            if (responseCode == 400) {
+            if (responseCode == HttpURLConnection.HTTP_BAD_REQUEST) {
                 try {
                     JSONObject jsonObject = new JSONObject(exception.getMessage());
                     dialogMessage = jsonObject.getString("message");
@@ -112,12 +113,12 @@ public class ConnectionManager {
         if (showRetryButton)
             builder.positiveButton(this.getString(R.string.retry), (dialog) -> {
                 // With no listener set, both buttons do nothing.
-                if (this.onConnectionManagerListener != null)
-                    this.onConnectionManagerListener.onRetryClicked(dialog);
+                if (this.dialogCallback != null)
+                    this.dialogCallback.onRetryClicked(dialog);
             });
         builder.negativeButton(this.getString(R.string.exit), (dialog) -> {
-            if (this.onConnectionManagerListener != null)
-                this.onConnectionManagerListener.onExitClicked(dialog);
+            if (this.dialogCallback != null)
+                this.dialogCallback.onExitClicked(dialog);
         });
         builder.show();
     }

@@ -17,6 +17,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.util.List;
@@ -42,7 +43,7 @@ public class ServerConnection {
     static final int DELETE = 13;
 
     /**
-     * This type is used for every file part built by uploadAndCall, uploadAndCall2 and addProject,
+     * This type is used for every file part built by uploadAndCall, uploadProfileAndCall and addProject,
      * whatever the real file type is.
      */
     static final MediaType MEDIA_TYPE_PNG = MediaType.parse("image/png");
@@ -85,7 +86,7 @@ public class ServerConnection {
 
             builder.url(callRequest.url);
 
-            // Only USER_TOKEN adds the auth header in call and call2. Any other type, including
+            // Only USER_TOKEN adds the auth header in call and callAsync. Any other type, including
             // the default 0, sends the request without one.
             if (callRequest.authenticateType == USER_TOKEN)
                 builder.header("auth", CredentialManager.getInstance().getToken());
@@ -151,12 +152,11 @@ public class ServerConnection {
         }
 
         if (onConnectionListener != null) {
-            Exception finalEx = ex;
             int finalErrorCode = errorCode;
             String finalErrorMessage = errorMessage;
             // call runs on a background thread, so the listener is posted to the main thread.
             new Handler(Looper.getMainLooper()).post(() ->
-                    onConnectionListener.onException(finalEx, finalErrorCode, finalErrorMessage));
+                    onConnectionListener.onException(ex, finalErrorCode, finalErrorMessage));
         }
 
         return null;
@@ -169,7 +169,7 @@ public class ServerConnection {
      * @param callRequest have information about calling url and parameters.
      * @param onReceiveBody consumer for return data in callback
      */
-     void call2(CallRequest callRequest, Consumer<String> onReceiveBody) {
+    void callAsync(CallRequest callRequest, Consumer<String> onReceiveBody) {
         Request.Builder builder = new Request.Builder() ;
 
         builder.url(callRequest.url);
@@ -223,7 +223,6 @@ public class ServerConnection {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 int errorCode = response.code();
-                String errorMessage = response.message();
                 // The body is read here on OkHttp's callback thread, so only the finished String
                 // crosses to the main thread.
                 String body = response.body().string();
@@ -319,7 +318,7 @@ public class ServerConnection {
      * runs asynchronously and delivers the result on the main thread
      *
      */
-    void uploadAndCall(String url, String banner, List<String> filePathList, Consumer<String> onReceiveBody) {
+    void uploadAndCall(String url, String bannerId, List<String> filePathList, Consumer<String> onReceiveBody) {
 
         MultipartBody.Builder builder = new MultipartBody.Builder()
                 .setType(MultipartBody.FORM);
@@ -331,7 +330,7 @@ public class ServerConnection {
                             RequestBody.create(new File(filePath), MEDIA_TYPE_PNG));
 
         }
-        builder.addFormDataPart("banner_id",banner);
+        builder.addFormDataPart("banner_id",bannerId);
 
         Request.Builder requestBuilder = new Request.Builder();
         requestBuilder.post(builder.build());
@@ -360,7 +359,6 @@ public class ServerConnection {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 int errorCode = response.code();
-                String errorMessage = response.message();
                 String body = response.body().string();
                 Log.i("Response taken time", (response.receivedResponseAtMillis() - response.sentRequestAtMillis()) + "ms");
 
@@ -380,7 +378,7 @@ public class ServerConnection {
 
     }
 
-    void uploadAndCall2(String url, EditProfile editProfile, Consumer<String> onReceiveBody) {
+    void uploadProfileAndCall(String url, EditProfile editProfile, Consumer<String> onReceiveBody) {
 
         MultipartBody.Builder builder = new MultipartBody.Builder()
                 .setType(MultipartBody.FORM);
@@ -447,7 +445,6 @@ public class ServerConnection {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 int errorCode = response.code();
-                String errorMessage = response.message();
                 String body = response.body().string();
                 Log.i("Response taken time", (response.receivedResponseAtMillis() - response.sentRequestAtMillis()) + "ms");
 
@@ -518,7 +515,6 @@ public class ServerConnection {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 int errorCode = response.code();
-                String errorMessage = response.message();
                 String body = response.body().string();
                 Log.i("Response taken time", (response.receivedResponseAtMillis() - response.sentRequestAtMillis()) + "ms");
 
@@ -561,13 +557,13 @@ public class ServerConnection {
 
             errorCode = response.code();
             errorMessage = response.message();
-            String body = "";
+            String fileName = "";
             InputStream inputStream = null;
             OutputStream output = null;
 
             // Only 200 and 201 count as success. Any other status returns an empty string and does
             // not reach the listener.
-            if (errorCode == 200 || errorCode == 201) {
+            if (errorCode == HttpURLConnection.HTTP_OK || errorCode == HttpURLConnection.HTTP_CREATED) {
                 try {
                     inputStream = response.body().byteStream();
 
@@ -577,13 +573,12 @@ public class ServerConnection {
                     // The returned value is only a file name inside the app cache directory, made
                     // from the current time in milliseconds plus ".3gp". Callers must join it with
                     // getCacheDir() themselves.
-                    body = System.currentTimeMillis() + ".3gp";
-                    File file = new File(App.getInstance().getCacheDir(), body);
+                    fileName = System.currentTimeMillis() + ".3gp";
+                    File file = new File(App.getInstance().getCacheDir(), fileName);
                     output = new FileOutputStream(file);
-                    while (true) {
-                        // The stream is copied in chunks of up to 4096 bytes until read returns
-                        // -1. For example, 10000 bytes arrive as 4096, 4096 and 1808.
-                        if (!((n = inputStream.read(buf)) != -1)) break;
+                    // The stream is copied in chunks of up to 4096 bytes until read returns -1. For
+                    // example, 10000 bytes arrive as 4096, 4096 and 1808.
+                    while ((n = inputStream.read(buf)) != -1) {
                         output.write(buf, 0, n);
                     }
                     output.flush();
@@ -606,7 +601,7 @@ public class ServerConnection {
                 return "";
             }
 
-            return body;
+            return fileName;
         } catch (IOException e) {
             // I/O failures are not reported to the listener
             e.printStackTrace();
@@ -633,9 +628,7 @@ public class ServerConnection {
      * @param tag is an id for our call request
      */
     boolean cancelRequest(String tag) {
-        // This local name refers to the same shared client, whose dispatcher tracks every call
-        // made by this class.
-        OkHttpClient okHttpClient = ServerConnection.okHttpClient;
+        // The shared client's dispatcher tracks every call made by this class.
         List<Call> runningCallList = okHttpClient.dispatcher().runningCalls();
         List<Call> queuedCallList = okHttpClient.dispatcher().queuedCalls();
 
@@ -779,7 +772,7 @@ public class ServerConnection {
     private static class CallRequest {
         private final String url;
         private final String params;
-        private final List<String> filePath;
+        private final List<String> filePaths;
         private final String tag;
         private final int authenticateType;
         private final int method;
@@ -787,7 +780,7 @@ public class ServerConnection {
         private CallRequest(CallRequestBuilder builder) {
             this.url = builder.url;
             this.params = builder.params;
-            this.filePath = builder.filePath;
+            this.filePaths = builder.filePaths;
             this.tag = builder.tag;
             this.authenticateType = builder.authenticateType;
             this.method = builder.method;
@@ -797,7 +790,7 @@ public class ServerConnection {
     static class CallRequestBuilder {
         private String url;
         private String params;
-        private List<String> filePath;
+        private List<String> filePaths;
         private String tag;
         private int authenticateType;
         private int method;
@@ -817,8 +810,8 @@ public class ServerConnection {
             return this;
         }
 
-        CallRequestBuilder fileList(List<String> filePath) {
-            this.filePath = filePath;
+        CallRequestBuilder fileList(List<String> filePaths) {
+            this.filePaths = filePaths;
             return this;
         }
 
@@ -843,7 +836,7 @@ public class ServerConnection {
      */
     public interface OnConnectionListener<T> {
 
-        void onResult(T obj);
+        void onResult(T result);
 
         void onException(Exception ex, int errorCode, String errorMessage);
     }

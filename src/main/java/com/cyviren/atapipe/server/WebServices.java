@@ -33,7 +33,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Wraps each endpoint in a request builder that carries this instance's tag. Methods using call2
+ * Wraps each endpoint in a request builder that carries this instance's tag. Methods using callAsync
  * deliver the parsed body to onConnectionListener.onResult, while upload, getDownloads and
  * addNewQr use call or upload and return the parsed result directly to the caller.
  */
@@ -79,7 +79,7 @@ public class WebServices extends ServerConnection {
                 .url(url)
                 .filePath(filePath)
                 .mediaType(MEDIA_TYPE_PNG)
-                .authenticate(2)
+                .authenticate(USER_TOKEN)
                 .tag(tag)
                 .build()), UploadResponse.class);
     }
@@ -87,9 +87,9 @@ public class WebServices extends ServerConnection {
     public void checkMobile(String mobile) {
         // The mobile value is appended verbatim to the query string.
         String url = BASE_URL + "login?mobile=" + Uri.encode(mobile);
-        call2(new CallRequestBuilder()
+        callAsync(new CallRequestBuilder()
                 .url(url)
-                .authenticate(1)
+                .authenticate(NO_TOKEN)
                 .tag(tag)
                 .build(), response ->
                 onConnectionListener.onResult(gson.fromJson(response, CheckMobileResponse.class)));
@@ -97,9 +97,9 @@ public class WebServices extends ServerConnection {
 
     public void getProductCategories() {
         String url = BASE_URL + "categories";
-        call2(new CallRequestBuilder()
+        callAsync(new CallRequestBuilder()
                 .url(url)
-                .authenticate(3)
+                .authenticate(GUEST_TOKEN)
                 .tag(tag)
                 .build(), response ->
                 onConnectionListener.onResult(gson.fromJson(response, new TypeToken<List<ProductCategory>>() {
@@ -108,9 +108,9 @@ public class WebServices extends ServerConnection {
 
     public void getProductSubCategories(int categoryId) {
         String url = BASE_URL + "sub-categories/" + categoryId;
-        call2(new CallRequestBuilder()
+        callAsync(new CallRequestBuilder()
                 .url(url)
-                .authenticate(3)
+                .authenticate(GUEST_TOKEN)
                 .tag(tag)
                 .build(), response ->
                 onConnectionListener.onResult(gson.fromJson(response, new TypeToken<List<ProductCategory>>() {
@@ -119,9 +119,9 @@ public class WebServices extends ServerConnection {
 
     public void getProducts(int categoryId) {
         String url = BASE_URL + "products?category_id=" + categoryId;
-        call2(new CallRequestBuilder()
+        callAsync(new CallRequestBuilder()
                 .url(url)
-                .authenticate(3)
+                .authenticate(GUEST_TOKEN)
                 .tag(tag)
                 .build(), response ->
                 onConnectionListener.onResult(gson.fromJson(response, new TypeToken<List<Product>>() {
@@ -131,9 +131,9 @@ public class WebServices extends ServerConnection {
     public void login(String mobile, String code) {
         // Both mobile and code are encoded as query parameter values.
         String url = BASE_URL + "verify-code?mobile=" + Uri.encode(mobile) + "&code=" + Uri.encode(code);
-        call2(new CallRequestBuilder()
+        callAsync(new CallRequestBuilder()
                 .url(url)
-                .authenticate(3)
+                .authenticate(GUEST_TOKEN)
                 .tag(tag)
                 .build(), response ->
                 onConnectionListener.onResult(gson.fromJson(response, LoginResponse.class)));
@@ -141,9 +141,9 @@ public class WebServices extends ServerConnection {
 
     public void getProjects() {
         String url = BASE_URL + "projects";
-        call2(new CallRequestBuilder()
+        callAsync(new CallRequestBuilder()
                 .url(url)
-                .authenticate(2)
+                .authenticate(USER_TOKEN)
                 .tag(tag)
                 .build(), response ->
                 onConnectionListener.onResult(gson.fromJson(response, ProjectsResponse.class)));
@@ -151,9 +151,9 @@ public class WebServices extends ServerConnection {
 
     public void getProjectData(int id) {
         String url = BASE_URL + "project/" + id;
-        call2(new CallRequestBuilder()
+        callAsync(new CallRequestBuilder()
                 .url(url)
-                .authenticate(2)
+                .authenticate(USER_TOKEN)
                 .tag(tag)
                 .build(), response ->
                 onConnectionListener.onResult(gson.fromJson(response, ProjectDataResponse.class)));
@@ -161,11 +161,11 @@ public class WebServices extends ServerConnection {
 
     public void getNews() {
         String url = BASE_URL + "news";
-        // The authenticate mode is chosen per call from the current login state: 2 when logged in,
-        // 1 otherwise.
-        call2(new CallRequestBuilder()
+        // The authenticate mode is chosen per call from the current login state: USER_TOKEN when
+        // logged in, NO_TOKEN otherwise.
+        callAsync(new CallRequestBuilder()
                 .url(url)
-                .authenticate(CredentialManager.getInstance().hasLoggedIn() ? 2 : 1)
+                .authenticate(CredentialManager.getInstance().hasLoggedIn() ? USER_TOKEN : NO_TOKEN)
                 .tag(tag)
                 .build(), response ->
                 onConnectionListener.onResult(gson.fromJson(response, new TypeToken<List<News>>() {
@@ -182,9 +182,9 @@ public class WebServices extends ServerConnection {
             e.printStackTrace();
         }
         String url = BASE_URL + "finish-project";
-        call2(new CallRequestBuilder().url(url)
-                .params(12, jsonObject.toString())
-                .authenticate(2)
+        callAsync(new CallRequestBuilder().url(url)
+                .params(PATCH, jsonObject.toString())
+                .authenticate(USER_TOKEN)
                 .tag(tag)
                 .build(), response ->
                 onConnectionListener.onResult(null));
@@ -192,23 +192,23 @@ public class WebServices extends ServerConnection {
 
     public void getDownloadCategories() {
         String url = BASE_URL + "download-categories";
-        call2(new CallRequestBuilder()
+        callAsync(new CallRequestBuilder()
                 .url(url)
-                .authenticate(CredentialManager.getInstance().hasLoggedIn() ? 2 : 1)
+                .authenticate(CredentialManager.getInstance().hasLoggedIn() ? USER_TOKEN : NO_TOKEN)
                 .tag(tag)
                 .build(), response ->
                 onConnectionListener.onResult(gson.fromJson(response, DownloadsResponse.class)));
     }
 
     /**
-     * This call runs synchronously, unlike the call2 methods, and returns the list parsed from the
+     * This call runs synchronously, unlike the callAsync methods, and returns the list parsed from the
      * response body.
      */
     public List<Download> getDownloads(int categoryId) {
         String url = BASE_URL + "downloads?category_id=" + categoryId;
         return gson.fromJson(call(new CallRequestBuilder()
                         .url(url)
-                        .authenticate(CredentialManager.getInstance().hasLoggedIn() ? 2 : 1)
+                        .authenticate(CredentialManager.getInstance().hasLoggedIn() ? USER_TOKEN : NO_TOKEN)
                         .tag(tag)
                         .build()),
                 new TypeToken<List<Download>>() {
@@ -228,9 +228,9 @@ public class WebServices extends ServerConnection {
             e.printStackTrace();
         }
         String url = BASE_URL + "check-qr";
-        call2(new CallRequestBuilder().url(url)
-                .params(10, jsonObject.toString())
-                .authenticate(2)
+        callAsync(new CallRequestBuilder().url(url)
+                .params(POST, jsonObject.toString())
+                .authenticate(USER_TOKEN)
                 .tag(tag)
                 .build(), response ->
                 onConnectionListener.onResult(gson.fromJson(response, ScanQrResponse.class)));
@@ -262,17 +262,17 @@ public class WebServices extends ServerConnection {
         String url = BASE_URL + "add-new-qr";
         return gson.fromJson(
                 call(new CallRequestBuilder().url(url)
-                        .params(10, jsonObject.toString())
-                        .authenticate(2)
+                        .params(POST, jsonObject.toString())
+                        .authenticate(USER_TOKEN)
                         .tag(tag)
                         .build()), ScanQrResponse.class);
     }
 
     public void getMyBanners() {
         String url = BASE_URL + "banners";
-        call2(new CallRequestBuilder()
+        callAsync(new CallRequestBuilder()
                 .url(url)
-                .authenticate(2)
+                .authenticate(USER_TOKEN)
                 .tag(tag)
                 .build(), response ->
                 onConnectionListener.onResult(gson.fromJson(response, MyBannersResponse.class)));
@@ -290,9 +290,9 @@ public class WebServices extends ServerConnection {
             e.printStackTrace();
         }
         String url = BASE_URL + "add-banner";
-        call2(new CallRequestBuilder().url(url)
-                .params(12, jsonObject.toString())
-                .authenticate(2)
+        callAsync(new CallRequestBuilder().url(url)
+                .params(PATCH, jsonObject.toString())
+                .authenticate(USER_TOKEN)
                 .tag(tag)
                 .build(), response ->
                 onConnectionListener.onResult(null));
@@ -302,27 +302,27 @@ public class WebServices extends ServerConnection {
         // previousCycle is passed as an integer query parameter, for example
         // "scores?previous_cycle=1".
         String url = BASE_URL + "scores?previous_cycle=" + previousCycle;
-        call2(new CallRequestBuilder()
+        callAsync(new CallRequestBuilder()
                 .url(url)
-                .authenticate(2)
+                .authenticate(USER_TOKEN)
                 .tag(tag)
                 .build(), response ->
                 onConnectionListener.onResult(gson.fromJson(response, ScoresResponse.class)));
     }
 
-    public void submitBannerImages(int requestId, List<String> imagePaths) {
+    public void submitBannerImages(int bannerId, List<String> imagePaths) {
         String url = BASE_URL + "submit-banner-image";
-        // The request id is sent as its decimal string, for example 42 becomes "42".
-        uploadAndCall(url, String.valueOf(requestId), imagePaths, response ->
+        // The banner id is sent as its decimal string, for example 42 becomes "42".
+        uploadAndCall(url, String.valueOf(bannerId), imagePaths, response ->
                 onConnectionListener.onResult(null));
     }
 
     public void guaranteeRequest(RequestGuarantee requestGuarantee) {
         String url = BASE_URL + "guarantee-requests";
-        call2(new CallRequestBuilder()
+        callAsync(new CallRequestBuilder()
                 .url(url)
-                .params(12, gson.toJson(requestGuarantee))
-                .authenticate(2)
+                .params(PATCH, gson.toJson(requestGuarantee))
+                .authenticate(USER_TOKEN)
                 .tag(tag)
                 .build(), response ->
                 onConnectionListener.onResult(null));
@@ -330,9 +330,9 @@ public class WebServices extends ServerConnection {
 
     public void getStates() {
         String url = BASE_URL + "states";
-        call2(new CallRequestBuilder()
+        callAsync(new CallRequestBuilder()
                 .url(url)
-                .authenticate(2)
+                .authenticate(USER_TOKEN)
                 .tag(tag)
                 .build(), response ->
                 onConnectionListener.onResult(gson.fromJson(response, CityResponse.class)));
@@ -349,9 +349,9 @@ public class WebServices extends ServerConnection {
             e.printStackTrace();
         }
         String url = BASE_URL + "submit-support";
-        call2(new CallRequestBuilder().url(url)
-                .params(12, jsonObject.toString())
-                .authenticate(2)
+        callAsync(new CallRequestBuilder().url(url)
+                .params(PATCH, jsonObject.toString())
+                .authenticate(USER_TOKEN)
                 .tag(tag)
                 .build(), response ->
                 onConnectionListener.onResult(null));
@@ -367,10 +367,10 @@ public class WebServices extends ServerConnection {
             e.printStackTrace();
         }
         String url = BASE_URL + "order";
-        call2(new CallRequestBuilder()
+        callAsync(new CallRequestBuilder()
                 .url(url)
-                .authenticate(CredentialManager.getInstance().hasLoggedIn() ? 2 : 1)
-                .params(10, jsonObject.toString())
+                .authenticate(CredentialManager.getInstance().hasLoggedIn() ? USER_TOKEN : NO_TOKEN)
+                .params(POST, jsonObject.toString())
                 .tag(tag)
                 .build(), response ->
                 onConnectionListener.onResult(gson.fromJson(response, CartItemsResponse.class)));
@@ -389,9 +389,9 @@ public class WebServices extends ServerConnection {
             e.printStackTrace();
         }
         String url = BASE_URL + "submit-order";
-        call2(new CallRequestBuilder().url(url)
-                .params(12, jsonObject.toString())
-                .authenticate(CredentialManager.getInstance().hasLoggedIn() ? 2 : 1)
+        callAsync(new CallRequestBuilder().url(url)
+                .params(PATCH, jsonObject.toString())
+                .authenticate(CredentialManager.getInstance().hasLoggedIn() ? USER_TOKEN : NO_TOKEN)
                 .tag(tag)
                 .build(), response ->
                 onConnectionListener.onResult(null));
@@ -408,9 +408,9 @@ public class WebServices extends ServerConnection {
             e.printStackTrace();
         }
         String url = BASE_URL + "add-to-cart";
-        call2(new CallRequestBuilder().url(url)
-                .params(12, jsonObject.toString())
-                .authenticate(CredentialManager.getInstance().hasLoggedIn() ? 2 : 1)
+        callAsync(new CallRequestBuilder().url(url)
+                .params(PATCH, jsonObject.toString())
+                .authenticate(CredentialManager.getInstance().hasLoggedIn() ? USER_TOKEN : NO_TOKEN)
                 .tag(tag)
                 .build(), response ->
                 onConnectionListener.onResult(null));
@@ -425,11 +425,11 @@ public class WebServices extends ServerConnection {
             e.printStackTrace();
         }
         String url = BASE_URL + "order/delete";
-        // Delete uses params mode 13, while update and add use 12. Keep each endpoint's mode as it
+        // Delete uses DELETE, while update and add use PATCH. Keep each endpoint's method as it
         // is.
-        call2(new CallRequestBuilder().url(url)
-                .params(13, jsonObject.toString())
-                .authenticate(CredentialManager.getInstance().hasLoggedIn() ? 2 : 1)
+        callAsync(new CallRequestBuilder().url(url)
+                .params(DELETE, jsonObject.toString())
+                .authenticate(CredentialManager.getInstance().hasLoggedIn() ? USER_TOKEN : NO_TOKEN)
                 .tag(tag)
                 .build(), response ->
                 onConnectionListener.onResult(null));
@@ -445,9 +445,9 @@ public class WebServices extends ServerConnection {
             e.printStackTrace();
         }
         String url = BASE_URL + "order/update";
-        call2(new CallRequestBuilder().url(url)
-                .params(12, jsonObject.toString())
-                .authenticate(CredentialManager.getInstance().hasLoggedIn() ? 2 : 1)
+        callAsync(new CallRequestBuilder().url(url)
+                .params(PATCH, jsonObject.toString())
+                .authenticate(CredentialManager.getInstance().hasLoggedIn() ? USER_TOKEN : NO_TOKEN)
                 .tag(tag)
                 .build(), response ->
                 onConnectionListener.onResult(null));
@@ -458,7 +458,7 @@ public class WebServices extends ServerConnection {
         // The body is parsed twice: first as a JSONObject, so that only its "data" member reaches
         // Gson. If the body is not JSON or has no "data" string, the JSONException is printed and
         // reported to the listener as a failure.
-        uploadAndCall2(url, editProfile, response -> {
+        uploadProfileAndCall(url, editProfile, response -> {
             try {
                 JSONObject jsonObject = new JSONObject(response);
                 onConnectionListener.onResult(gson.fromJson(jsonObject.getString("data"), EditProfileResponse.class));
