@@ -132,10 +132,9 @@ public class ProjectImagesAdapter extends RecyclerView.Adapter<RecyclerView.View
         @Override
         public void onClick(View view) {
             if (view.getId() == R.id.crd_root) {
-                // -1 is RecyclerView.NO_POSITION, returned while the holder has no current adapter
-                // position.
+                // NO_POSITION is returned while the holder has no current adapter position.
                 int pos = getAdapterPosition();
-                if (pos != -1) {
+                if (pos != RecyclerView.NO_POSITION) {
                     // The listener is called before removal, so pos still points at the path being
                     // deleted. This holder only exists for non-ADD positions, so the placeholder
                     // is never removed here.

@@ -32,6 +32,7 @@ import com.cyviren.atapipe.util.ProfileManager;
 import com.cyviren.atapipe.widgets.CircularProgressDialog;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -416,9 +417,9 @@ public class CodeConfirmActivity extends AppCompatActivity implements View.OnCli
                 // A 401 goes to reLogin. A 400 gets a fixed message, and its exit button only
                 // closes the dialog so the user can retype the code. For any other code, exit
                 // closes this screen.
-                if (responseCode == 401) {
+                if (responseCode == HttpURLConnection.HTTP_UNAUTHORIZED) {
                     CredentialManager.getInstance().reLogin();
-                } else if (responseCode == 400) {
+                } else if (responseCode == HttpURLConnection.HTTP_BAD_REQUEST) {
                     ConnectionManager.createDialog(CodeConfirmActivity.this)
                             .exception(exception)
                             .responseCode(responseCode)

@@ -39,6 +39,7 @@ import com.cyviren.atapipe.util.ProfileManager;
 import com.cyviren.atapipe.widgets.CircularProgressDialog;
 
 import java.io.File;
+import java.net.HttpURLConnection;
 import java.util.List;
 
 /**
@@ -480,7 +481,7 @@ public class EditProfileActivity extends AppCompatActivity implements View.OnCli
 
                 // A 401 triggers re-login with no retry dialog. Every other failure offers retry
                 // or exit.
-                if (code == 401)
+                if (code == HttpURLConnection.HTTP_UNAUTHORIZED)
                     CredentialManager.getInstance().reLogin();
                 else {
                     ConnectionManager.createDialog(EditProfileActivity.this)
@@ -583,7 +584,7 @@ public class EditProfileActivity extends AppCompatActivity implements View.OnCli
 
                 // Same handling as in GetStatesTask: 401 leads to re-login, and other codes open
                 // the retry dialog. Retry resends the same editProfile object.
-                if (code == 401)
+                if (code == HttpURLConnection.HTTP_UNAUTHORIZED)
                     CredentialManager.getInstance().reLogin();
                 else {
                     ConnectionManager.createDialog(EditProfileActivity.this)

@@ -19,6 +19,8 @@ import com.cyviren.atapipe.util.CustomDialog;
 import com.cyviren.atapipe.util.CustomToast;
 import com.cyviren.atapipe.widgets.CircularProgressDialog;
 
+import java.net.HttpURLConnection;
+
 /**
  * Screen for entering the mobile number. The login button is enabled only at exactly 11
  * characters, and a tap also requires the "09" prefix before the server is called.
@@ -143,7 +145,7 @@ public class InsertMobileActivity extends AppCompatActivity implements View.OnCl
 
 				// A 404 shows a fixed message instead of the server's responseMessage. Both
 				// branches offer the same retry and exit actions.
-				if (responseCode == 404) {
+				if (responseCode == HttpURLConnection.HTTP_NOT_FOUND) {
 					ConnectionManager.createDialog(InsertMobileActivity.this)
 							.exception(e)
 							.responseCode(responseCode)

@@ -35,6 +35,7 @@ import com.cyviren.atapipe.util.CustomToast;
 import com.cyviren.atapipe.util.ProfileManager;
 import com.cyviren.atapipe.widgets.CircularProgressDialog;
 
+import java.net.HttpURLConnection;
 import java.util.List;
 
 /**
@@ -266,7 +267,7 @@ public class ProjectManagementActivity extends AppCompatActivity implements View
                 if (progressDialog.isShowing())
                     progressDialog.dismiss();
 
-                if (responseCode == 401) {
+                if (responseCode == HttpURLConnection.HTTP_UNAUTHORIZED) {
                     CredentialManager.getInstance().reLogin();
                 } else {
                     ConnectionManager.createDialog(ProjectManagementActivity.this)
@@ -350,9 +351,9 @@ public class ProjectManagementActivity extends AppCompatActivity implements View
                 if (progressDialog.isShowing())
                     progressDialog.dismiss();
 
-                if (responseCode == 401) {
+                if (responseCode == HttpURLConnection.HTTP_UNAUTHORIZED) {
                     CredentialManager.getInstance().reLogin();
-                } else if (responseCode == 400) {
+                } else if (responseCode == HttpURLConnection.HTTP_BAD_REQUEST) {
                     ConnectionManager.createDialog(ProjectManagementActivity.this)
                             .exception(exception)
                             .responseCode(responseCode)

@@ -26,6 +26,7 @@ import com.cyviren.atapipe.util.CustomDialog;
 import com.cyviren.atapipe.widgets.CircularProgressDialog;
 
 import java.io.Serializable;
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -102,7 +103,7 @@ public class ProjectsFragment extends Fragment implements ProjectAdapter.OnItemC
         binding.rcvProjects.setNestedScrollingEnabled(false);
         binding.rcvProjects.setLayoutManager(new LinearLayoutManager(requireActivity(), RecyclerView.VERTICAL, false));
 
-        projectAdapter = new ProjectAdapter(finished ? 14 : 11);
+        projectAdapter = new ProjectAdapter(finished ? ProjectAdapter.TYPE4 : ProjectAdapter.TYPE1);
         projectAdapter.setOnItemClickListener(this);
         binding.rcvProjects.setAdapter(projectAdapter);
     }
@@ -209,9 +210,9 @@ public class ProjectsFragment extends Fragment implements ProjectAdapter.OnItemC
                 if (progressDialog.isShowing())
                     progressDialog.dismiss();
 
-                if (responseCode == 401) {
+                if (responseCode == HttpURLConnection.HTTP_UNAUTHORIZED) {
                     CredentialManager.getInstance().reLogin();
-                } else if (responseCode == 400) {
+                } else if (responseCode == HttpURLConnection.HTTP_BAD_REQUEST) {
                     ConnectionManager.createDialog(requireActivity())
                             .exception(exception)
                             .responseCode(responseCode)

@@ -16,6 +16,8 @@ import com.cyviren.atapipe.util.CustomDialog;
 import com.cyviren.atapipe.util.CustomToast;
 import com.cyviren.atapipe.widgets.CircularProgressDialog;
 
+import java.net.HttpURLConnection;
+
 /**
  * Screen for the banner request form: one rating choice, one or more location choices and a
  * free-text description, all sent with the project id. Selection state lives only in each option's
@@ -318,7 +320,7 @@ public class BannerFeaturesActivity extends AppCompatActivity implements View.On
 
                 // A 401 response goes to re-login instead of the error dialog, so retry and exit
                 // are not offered in that case.
-                if (responseCode == 401) {
+                if (responseCode == HttpURLConnection.HTTP_UNAUTHORIZED) {
                     CredentialManager.getInstance().reLogin();
                 } else {
                     ConnectionManager.createDialog(BannerFeaturesActivity.this)

@@ -57,7 +57,7 @@ public class ChooseBannerProjectActivity extends AppCompatActivity implements
         binding.rcvProjects.setLayoutManager(new LinearLayoutManager(this,
                 LinearLayoutManager.VERTICAL, false));
 
-        projectAdapter = new ProjectAdapter(12);
+        projectAdapter = new ProjectAdapter(ProjectAdapter.TYPE2);
         projectAdapter.setOnItemClickListener(this);
         binding.rcvProjects.setAdapter(projectAdapter);
 

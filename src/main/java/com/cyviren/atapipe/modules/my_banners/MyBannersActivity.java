@@ -22,6 +22,7 @@ import com.cyviren.atapipe.util.CustomDialog;
 import com.cyviren.atapipe.widgets.CircularProgressDialog;
 
 import java.io.Serializable;
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -187,7 +188,7 @@ public class MyBannersActivity
                     progressDialog.dismiss();
     
                 // A 401 hands over to re-login instead of offering a retry.
-                if (code == 401)
+                if (code == HttpURLConnection.HTTP_UNAUTHORIZED)
                 {
                     CredentialManager.getInstance().reLogin();
                 }

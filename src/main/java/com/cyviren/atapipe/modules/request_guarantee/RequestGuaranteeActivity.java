@@ -24,6 +24,7 @@ import com.cyviren.atapipe.util.CustomToast;
 import com.cyviren.atapipe.util.ProfileManager;
 import com.cyviren.atapipe.widgets.CircularProgressDialog;
 
+import java.net.HttpURLConnection;
 import java.util.List;
 
 public class RequestGuaranteeActivity extends AppCompatActivity implements View.OnClickListener {
@@ -219,7 +220,7 @@ public class RequestGuaranteeActivity extends AppCompatActivity implements View.
                 if (progressDialog.isShowing())
                     progressDialog.dismiss();
                 // 401 goes to re-login instead of the retry dialog.
-                if (responseCode == 401)
+                if (responseCode == HttpURLConnection.HTTP_UNAUTHORIZED)
                     CredentialManager.getInstance().reLogin();
                 else
                     ConnectionManager.createDialog(RequestGuaranteeActivity.this)
@@ -292,7 +293,7 @@ public class RequestGuaranteeActivity extends AppCompatActivity implements View.
                     progressDialog.dismiss();
                 // Like the states request, an auth failure triggers re-login and skips the retry
                 // dialog.
-                if (responseCode == 401)
+                if (responseCode == HttpURLConnection.HTTP_UNAUTHORIZED)
                     CredentialManager.getInstance().reLogin();
                 else
                     ConnectionManager.createDialog(RequestGuaranteeActivity.this)

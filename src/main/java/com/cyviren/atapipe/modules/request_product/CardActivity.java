@@ -22,6 +22,7 @@ import com.cyviren.atapipe.util.CustomDialog;
 import com.cyviren.atapipe.util.CustomToast;
 import com.cyviren.atapipe.widgets.CircularProgressDialog;
 
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -163,7 +164,7 @@ public class CardActivity extends AppCompatActivity implements View.OnClickListe
                     progressDialog.dismiss();
 
                 // A 401 goes to re-login instead of the retry/exit dialog.
-                if (responseCode == 401) {
+                if (responseCode == HttpURLConnection.HTTP_UNAUTHORIZED) {
                     CredentialManager.getInstance().reLogin();
                 } else {
                     ConnectionManager.createDialog(CardActivity.this)
@@ -233,7 +234,7 @@ public class CardActivity extends AppCompatActivity implements View.OnClickListe
                 if (progressDialog.isShowing())
                     progressDialog.dismiss();
 
-                if (responseCode == 401) {
+                if (responseCode == HttpURLConnection.HTTP_UNAUTHORIZED) {
                     CredentialManager.getInstance().reLogin();
                 } else {
                     ConnectionManager.createDialog(CardActivity.this)
@@ -298,7 +299,7 @@ public class CardActivity extends AppCompatActivity implements View.OnClickListe
                 if (progressDialog.isShowing())
                     progressDialog.dismiss();
 
-                if (responseCode == 401) {
+                if (responseCode == HttpURLConnection.HTTP_UNAUTHORIZED) {
                     CredentialManager.getInstance().reLogin();
                 } else {
                     ConnectionManager.createDialog(CardActivity.this)

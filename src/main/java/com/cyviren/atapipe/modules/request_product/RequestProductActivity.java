@@ -21,6 +21,7 @@ import com.cyviren.atapipe.util.GridDividerDecoration;
 import com.cyviren.atapipe.util.RtlGridLayoutManager;
 import com.cyviren.atapipe.widgets.CircularProgressDialog;
 
+import java.net.HttpURLConnection;
 import java.util.List;
 
 /**
@@ -210,7 +211,7 @@ public class RequestProductActivity extends AppCompatActivity implements View.On
                 if (progressDialog.isShowing())
                     progressDialog.dismiss();
 
-                if (responseCode == 401) {
+                if (responseCode == HttpURLConnection.HTTP_UNAUTHORIZED) {
                     CredentialManager.getInstance().reLogin();
                 } else {
                     ConnectionManager.createDialog(RequestProductActivity.this)

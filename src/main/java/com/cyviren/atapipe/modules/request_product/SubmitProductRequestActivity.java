@@ -19,6 +19,7 @@ import com.cyviren.atapipe.util.CustomDialog;
 import com.cyviren.atapipe.util.CustomToast;
 import com.cyviren.atapipe.widgets.CircularProgressDialog;
 
+import java.net.HttpURLConnection;
 import java.util.List;
 
 /**
@@ -163,7 +164,7 @@ public class SubmitProductRequestActivity extends AppCompatActivity implements V
                     progressDialog.dismiss();
 
                 // A 401 starts a new login instead of showing the retry dialog.
-                if(code == 401){
+                if(code == HttpURLConnection.HTTP_UNAUTHORIZED){
                     CredentialManager.getInstance().reLogin();
                 }else{
                     ConnectionManager.createDialog(SubmitProductRequestActivity.this)
@@ -225,7 +226,7 @@ public class SubmitProductRequestActivity extends AppCompatActivity implements V
                 if(progressDialog.isShowing())
                     progressDialog.dismiss();
 
-                if(code == 401){
+                if(code == HttpURLConnection.HTTP_UNAUTHORIZED){
                     CredentialManager.getInstance().reLogin();
                 }else{
                     ConnectionManager.createDialog(SubmitProductRequestActivity.this)

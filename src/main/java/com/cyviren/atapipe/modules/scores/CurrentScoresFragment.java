@@ -75,7 +75,7 @@ public class CurrentScoresFragment extends CustomFragment implements ProjectAdap
     binding.rcvScores.setHasFixedSize(true);
     binding.rcvScores.setNestedScrollingEnabled(false);
     binding.rcvScores.setLayoutManager(new LinearLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL, false));
-    projectAdapter = new ProjectAdapter(13);
+    projectAdapter = new ProjectAdapter(ProjectAdapter.TYPE3);
     projectAdapter.setOnItemClickListener(this);
     binding.rcvScores.setAdapter(projectAdapter);
   }

@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.cyviren.atapipe.BuildConfig;
 import com.cyviren.atapipe.databinding.ActivitySplashBinding;
 import com.cyviren.atapipe.modules.main.MainActivity;
 import com.cyviren.atapipe.server.APIKeyGenerator;
@@ -62,7 +63,7 @@ public class SplashActivity extends AppCompatActivity {
      * Shows the version and creates a session id if none is stored yet.
      */
     private void setData() {
-        this.binding.txtVersion.setText("Version: 1.1.30");
+        this.binding.txtVersion.setText("Version: " + BuildConfig.VERSION_NAME);
 
         // A new id is generated only when the stored one is empty; an existing id is kept across
         // launches.

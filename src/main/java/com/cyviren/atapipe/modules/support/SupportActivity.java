@@ -19,6 +19,7 @@ import com.cyviren.atapipe.util.CustomToast;
 import com.cyviren.atapipe.util.ProfileManager;
 import com.cyviren.atapipe.widgets.CircularProgressDialog;
 
+import java.net.HttpURLConnection;
 import java.util.List;
 
 /**
@@ -162,7 +163,7 @@ public class SupportActivity extends AppCompatActivity implements View.OnClickLi
                     progressDialog.dismiss();
 
                 // A 401 goes to reLogin instead of an error dialog.
-                if (responseCode == 401) {
+                if (responseCode == HttpURLConnection.HTTP_UNAUTHORIZED) {
                     CredentialManager.getInstance().reLogin();
                 } else {
 
@@ -237,7 +238,7 @@ public class SupportActivity extends AppCompatActivity implements View.OnClickLi
                 if (progressDialog.isShowing())
                     progressDialog.dismiss();
 
-                if (responseCode == 401) {
+                if (responseCode == HttpURLConnection.HTTP_UNAUTHORIZED) {
                     CredentialManager.getInstance().reLogin();
                 } else {
 

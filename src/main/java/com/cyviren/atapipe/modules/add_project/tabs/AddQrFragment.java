@@ -28,6 +28,8 @@ import com.cyviren.atapipe.util.CustomToast;
 import com.cyviren.atapipe.widgets.CircularProgressDialog;
 import com.cyviren.atapipe.widgets.CustomFragment;
 
+import java.net.HttpURLConnection;
+
 /**
  * Tab that collects scanned QR scores for one project and reports the project's total score to the
  * host activity when the user moves on.
@@ -217,11 +219,11 @@ public class AddQrFragment extends CustomFragment implements View.OnClickListene
                     progressDialog.dismiss();
                 }
                 // 401 starts a re-login and shows no error dialog.
-                if (responseCode == 401) {
+                if (responseCode == HttpURLConnection.HTTP_UNAUTHORIZED) {
                     CredentialManager.getInstance().reLogin();
                 } else {
                     // For 400 the server message is replaced by a fixed invalid-code message.
-                    if (responseCode == 400) {
+                    if (responseCode == HttpURLConnection.HTTP_BAD_REQUEST) {
                         ConnectionManager.createDialog(requireActivity())
                                 .exception(exception)
                                 .responseCode(responseCode)
