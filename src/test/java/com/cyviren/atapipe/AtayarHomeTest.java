@@ -28,7 +28,7 @@ import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
-/** Jobs 5 and 8: the contractor home's project tabs and scores, and finishing a project. */
+/** The contractor home's project tabs and scores, and finishing a project. */
 public class AtayarHomeTest extends AppTestCase {
 
     private AtayarHomeActivity openHome() {

@@ -39,7 +39,7 @@ import java.util.List;
 
 import stubserver.Data;
 
-/** Job 10: the banner list, a banner request, uploading an approved banner's photos, a banner's score. */
+/** The banner list, a banner request, uploading an approved banner's photos, a banner's score. */
 public class BannersTest extends AppTestCase {
 
     private MyBannersActivity openBanners() {

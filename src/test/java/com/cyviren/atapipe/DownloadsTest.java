@@ -15,7 +15,7 @@ import com.cyviren.atapipe.modules.main.MainActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Job 15: the downloads, as a guest. */
+/** The downloads, as a guest. */
 public class DownloadsTest extends AppTestCase {
 
     private static RecyclerView laidOut(RecyclerView rows) {

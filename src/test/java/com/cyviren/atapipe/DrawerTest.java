@@ -31,7 +31,7 @@ import org.robolectric.Robolectric;
 import java.util.List;
 
 
-/** Job 4: the drawer of both home screens, for a guest and for a logged-in contractor. */
+/** The drawer of both home screens, for a guest and for a logged-in contractor. */
 public class DrawerTest extends AppTestCase {
 
     /** Taps each row of the list and checks the screen it starts. */

@@ -34,7 +34,7 @@ import java.io.FileOutputStream;
 
 import stubserver.Data;
 
-/** Job 13: the drawer's settings icon, the form, a state, a photo, edit-profile and the saved profile. */
+/** The drawer's settings icon, the form, a state, a photo, edit-profile and the saved profile. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class EditProfileTest extends AppTestCase {
 

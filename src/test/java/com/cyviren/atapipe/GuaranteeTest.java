@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import com.google.gson.JsonObject;
 
-/** Job 9: the guarantee request of a project. */
+/** The guarantee request of a project. */
 public class GuaranteeTest extends AppTestCase {
 
     private RequestGuaranteeActivity form;

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** Jobs 3 and 16: logging in with the texted code, and a 401 leading back to the login screen. */
+/** Logging in with the texted code, and a 401 leading back to the login screen. */
 @Config(shadows = LoginTest.TaskStackInstrumentation.class)
 public class LoginTest extends AppTestCase {
 

@@ -33,7 +33,7 @@ import java.util.List;
 
 import stubserver.Data;
 
-/** Job 14: a guest orders products through the cart, and the rules the cart and the form rest on. */
+/** A guest orders products through the cart, and the rules the cart and the form rest on. */
 public class OrderTest extends AppTestCase {
 
     private static final String SESSION = "guestSessionOf32CharactersXXXXXX";

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowActivity;
 import java.time.Duration;
 
 
-/** Job 7: a project's screen, its QR points and the screens it opens. */
+/** A project's screen, its QR points and the screens it opens. */
 public class ProjectScreenTest extends AppTestCase {
 
     /** Opens the project as a project row does and waits for its data. */

@@ -46,7 +46,7 @@ import java.util.List;
 
 import stubserver.Data;
 
-/** Job 6: the add-project wizard from the contractor home, with photos and QR points. */
+/** The add-project wizard from the contractor home, with photos and QR points. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ProjectWizardTest extends AppTestCase {
 

@@ -29,7 +29,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.util.Arrays;
 import java.util.HashMap;
 
-/** Job 17: "scan" on the add-product screen opens the scanner, whose decoded code comes back as "QR". */
+/** "scan" on the add-product screen opens the scanner, whose decoded code comes back as "QR". */
 public class QrScannerTest extends AppTestCase {
 
     /** A camera preview frame (NV21) showing the QR code of the text. */

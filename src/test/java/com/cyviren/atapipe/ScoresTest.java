@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 11: the current and the previous score cycle. */
+/** The current and the previous score cycle. */
 public class ScoresTest extends AppTestCase {
 
     /** The pager's page at the position, as FragmentPagerAdapter tags it. */

@@ -27,7 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
-/** Jobs 1, 2 and 18: the launcher, the news and the calculator. */
+/** The launcher, the news and the calculator. */
 public class StartAndNewsTest extends AppTestCase {
 
     private MainActivity openHome() {

@@ -17,7 +17,7 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Job 12: a support request from a seller's project screen. */
+/** A support request from a seller's project screen. */
 public class SupportTest extends AppTestCase {
 
     @Test

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
 import com.cyviren.atapipe.R;
 
 /**
- * Same pattern for activity_request_product: five required views, all non-null once bind returns.
+ * Binding for activity_request_product: five required views, all non-null once bind returns.
  */
 public final class ActivityRequestProductBinding implements ViewBinding {
   @NonNull
