@@ -42,11 +42,11 @@ public class CityAdapter extends RecyclerView.Adapter<CityAdapter.ViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        City c = list.get(position);
-        holder.binding.txtSubject.setText(c.getName());
+        City city = list.get(position);
+        holder.binding.txtSubject.setText(city.getName());
         // Set on every bind, so a recycled row never keeps an icon from an earlier row. The city
         // chosen before is marked.
-        holder.binding.imgSelect.setImageResource(c.getId() == selectedCityId ? R.drawable.ic_circle_checked : R.drawable.ic_circle_2);
+        holder.binding.imgSelect.setImageResource(city.getId() == selectedCityId ? R.drawable.ic_circle_checked : R.drawable.ic_circle_2);
     }
 
     @NonNull

@@ -24,8 +24,8 @@ public class ImageBannerRequestRecyclerViewAdapter extends RecyclerView.Adapter<
      */
     private final ArrayList<ProjectImage> mItemList;
 
-    public ImageBannerRequestRecyclerViewAdapter(ArrayList<ProjectImage> mItemList) {
-        this.mItemList = mItemList;
+    public ImageBannerRequestRecyclerViewAdapter(ArrayList<ProjectImage> itemList) {
+        this.mItemList = itemList;
     }
 
     @NonNull

@@ -98,9 +98,9 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ViewHold
     class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         private final ItemProductBinding binding;
 
-        public ViewHolder(ItemProductBinding b) {
-            super(b.getRoot());
-            this.binding = b;
+        public ViewHolder(ItemProductBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
             setupView();
         }
 

@@ -79,15 +79,15 @@ public class ProductSizeAdapter extends RecyclerView.Adapter<ProductSizeAdapter.
 
                 // Only the tapped position ends up selected and all others are cleared. The same
                 // ProductSize objects are changed, so the caller's items change too.
-                List<ProductSize> tempList = new ArrayList<>();
+                List<ProductSize> updatedList = new ArrayList<>();
                 for (int i = 0; i < list.size(); i++) {
-                    ProductSize lastSize = list.get(i);
-                    lastSize.setSelected(i == getAdapterPosition());
-                    tempList.add(lastSize);
+                    ProductSize productSize = list.get(i);
+                    productSize.setSelected(i == getAdapterPosition());
+                    updatedList.add(productSize);
                 }
                 // From here on, list is a new ArrayList rather than the one passed to setList,
                 // though both hold the same elements.
-                ProductSizeAdapter.this.list = tempList;
+                ProductSizeAdapter.this.list = updatedList;
                 notifyDataSetChanged();
             }
         }

@@ -23,10 +23,10 @@ public class ProjectDialogAdapter extends RecyclerView.Adapter<ProjectDialogAdap
      * Fixed for the life of the adapter. Tapping a row does not move the check mark within this
      * adapter.
      */
-    private final int currentSelectedSubject;
+    private final int selectedProjectId;
 
-    public ProjectDialogAdapter(int currentSelectedSubject) {
-        this.currentSelectedSubject = currentSelectedSubject;
+    public ProjectDialogAdapter(int selectedProjectId) {
+        this.selectedProjectId = selectedProjectId;
     }
 
     public void setList(List<Project> list) {
@@ -45,7 +45,7 @@ public class ProjectDialogAdapter extends RecyclerView.Adapter<ProjectDialogAdap
         holder.binding.txtProject.setText(item.getName());
         // Every bind sets the checked state explicitly, so a recycled row never keeps a stale
         // check.
-        holder.binding.rdbProject.setChecked(item.getId() == currentSelectedSubject);
+        holder.binding.rdbProject.setChecked(item.getId() == selectedProjectId);
     }
 
     @Override

@@ -50,10 +50,10 @@ public class ProjectImagesAdapter extends RecyclerView.Adapter<RecyclerView.View
         requestOptions = new RequestOptions().dontAnimate();
     }
 
-    public void addItem(String str) {
+    public void addItem(String imagePath) {
         // Inserts just before the placeholder. With only the placeholder present, size 1 gives
         // index 0, so the add tile stays last.
-        list.add(list.size() - 1, str);
+        list.add(list.size() - 1, imagePath);
         notifyDataSetChanged();
     }
 

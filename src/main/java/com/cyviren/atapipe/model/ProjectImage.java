@@ -13,8 +13,8 @@ public class ProjectImage {
     /**
      * The int argument is stored as imgResource, and imgBitmap stays null.
      */
-    public ProjectImage(int bitmap) {
-        this.setImgResource(bitmap);
+    public ProjectImage(int imgResource) {
+        this.setImgResource(imgResource);
         this.setImgBitmap(null);
     }
 

@@ -278,13 +278,13 @@ public class WebServices extends ServerConnection {
                 onConnectionListener.onResult(gson.fromJson(response, MyBannersResponse.class)));
     }
 
-    public void submitBannerRequest(int projectId, String screen, String location, String description) {
+    public void submitBannerRequest(int projectId, String rating, String location, String description) {
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("project_id", projectId);
             jsonObject.put("location", location);
-            // The screen argument is sent under the key "view".
-            jsonObject.put("view", screen);
+            // The rating is sent under the key "view".
+            jsonObject.put("view", rating);
             jsonObject.put("description", description);
         } catch (Exception e) {
             e.printStackTrace();

@@ -72,7 +72,7 @@ public class CodeConfirmActivity extends AppCompatActivity implements View.OnCli
     private void setupView() {
         // The timer starts on entry, so resend stays hidden for the first 30 seconds.
         startTimer();
-        textChanged();
+        setupCodeBoxes();
 
         binding.crdEdit.setOnClickListener(this);
         binding.imgBack.setOnClickListener(this);
@@ -138,7 +138,7 @@ public class CodeConfirmActivity extends AppCompatActivity implements View.OnCli
      * pressed. Whichever box completes the set triggers the login. Box 1 has no backward handling
      * because no box comes before it.
      */
-    private void textChanged() {
+    private void setupCodeBoxes() {
         binding.edtCode1.addTextChangedListener(new TextWatcher() {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {

@@ -230,11 +230,11 @@ public class EditProfileActivity extends AppCompatActivity implements View.OnCli
     private void showCityPicker() {
         new CityPickerDialog(EditProfileActivity.this, states, selectedStateId) {
             @Override
-            public void onCitySelected(City city) {
+            public void onCitySelected(City state) {
                 // Only the id and the label are updated here. Submit reads the state name back
                 // from txtState.
-                selectedStateId = city.getId();
-                binding.txtState.setText(city.getName());
+                selectedStateId = state.getId();
+                binding.txtState.setText(state.getName());
                 binding.txtState.setTextColor(getResources().getColor(R.color.primaryTextColor));
             }
         }.show();

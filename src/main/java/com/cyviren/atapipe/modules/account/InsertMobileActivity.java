@@ -49,10 +49,10 @@ public class InsertMobileActivity extends AppCompatActivity implements View.OnCl
 
 	TextWatcher textWatcher = new TextWatcher() {
 		@Override
-		public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {}
+		public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {}
 
 		@Override
-		public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+		public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
 			// Reads the field's current text rather than the callback arguments. Exactly 11
 			// characters enables login, so 10 or 12 both disable it; for example "09" followed by
 			// nine digits is 11.

@@ -160,12 +160,12 @@ public class ProjectManagementActivity extends AppCompatActivity implements View
         if (projectData.getTypes() != null && !projectData.getTypes().equals("")) {
             StringBuilder builder = new StringBuilder();
 
-            String[] array = projectData.getTypes().split(",");
+            String[] types = projectData.getTypes().split(",");
 
-            for (int i = 0; i < array.length; i++) {
-                builder.append(array[i]);
+            for (int i = 0; i < types.length; i++) {
+                builder.append(types[i]);
 
-                if (i != array.length - 1)
+                if (i != types.length - 1)
                     builder.append("\n");
             }
 

@@ -73,17 +73,17 @@ public class ChooseBannerProjectActivity extends AppCompatActivity implements
             // This reverses the response list in place before filtering, so rows appear in reverse
             // server order. Only projects with no banners and no finish date are kept.
             Collections.reverse(projects);
-            List<Project> mProjects = new ArrayList<>();
-            for(Project p : projects) {
-                if(p.getBanners().size() == 0 && p.getFinish_date() == null) {
-                    mProjects.add(p);
+            List<Project> availableProjects = new ArrayList<>();
+            for(Project project : projects) {
+                if(project.getBanners().size() == 0 && project.getFinish_date() == null) {
+                    availableProjects.add(project);
                 }
             }
 
-            projectAdapter.setList(mProjects);
+            projectAdapter.setList(availableProjects);
 
-            binding.nstRoot.setVisibility(mProjects.isEmpty() ? View.GONE : View.VISIBLE);
-            binding.cnsPlaceholder.setVisibility(mProjects.isEmpty() ? View.VISIBLE : View.GONE);
+            binding.nstRoot.setVisibility(availableProjects.isEmpty() ? View.GONE : View.VISIBLE);
+            binding.cnsPlaceholder.setVisibility(availableProjects.isEmpty() ? View.VISIBLE : View.GONE);
         }
         else {
 
@@ -101,8 +101,8 @@ public class ChooseBannerProjectActivity extends AppCompatActivity implements
     public void onProjectClicked(Project project, int position) {
 
         boolean bannerExists = false;
-        for (MyBanner b : myBanners) {
-            if(b.getProject_id() == project.getId()) {
+        for (MyBanner myBanner : myBanners) {
+            if(myBanner.getProject_id() == project.getId()) {
                 bannerExists = true;
                 break;
             }

@@ -37,13 +37,13 @@ public class ImageCropperActivity extends AppCompatActivity implements View.OnCl
 
     private void setupView() {
         Intent intent = getIntent();
-        int x = intent.getIntExtra(ASPECT_RATIO_X, 0);
-        int y = intent.getIntExtra(ASPECT_RATIO_Y, 0);
+        int aspectRatioX = intent.getIntExtra(ASPECT_RATIO_X, 0);
+        int aspectRatioY = intent.getIntExtra(ASPECT_RATIO_Y, 0);
 
         binding.cropImageView.setCropShape(CropImageView.CropShape.values()[intent.getIntExtra(CROP_SHAPE, 0)]);
         // Both parts must be positive to fix the ratio; otherwise the frame stays free.
-        if (x > 0 && y > 0) {
-            binding.cropImageView.setAspectRatio(x, y);
+        if (aspectRatioX > 0 && aspectRatioY > 0) {
+            binding.cropImageView.setAspectRatio(aspectRatioX, aspectRatioY);
             binding.cropImageView.setFixedAspectRatio(true);
         }
         binding.cropImageView.setImageUriAsync(intent.getData());

@@ -160,7 +160,7 @@ public class MyBannersFragment
                     startActivityForResult(new Intent(requireActivity(),
                                              BannerImagesActivity.class)
                                           .putExtra("BANNER_IMAGES",
-                                                    (Serializable) banner
+                                                    banner
                                                             .getImages()
                                                             .toArray(new BannerImage[0]))
                                           .putExtra("BANNER_STATUS", 3)

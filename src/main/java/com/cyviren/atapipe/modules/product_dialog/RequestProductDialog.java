@@ -181,10 +181,10 @@ public abstract class RequestProductDialog extends BottomSheetDialog implements 
     }
 
     /**
-     * if_size_choose is "" for products without sizes. In edit mode it can be null when no new
+     * productSize is "" for products without sizes. In edit mode it can be null when no new
      * size was tapped.
      */
-    public abstract void onAddToCartClicked(String if_size_choose, int product_quantity);
+    public abstract void onAddToCartClicked(String productSize, int count);
 
     public abstract void onDeleteClicked();
 }

@@ -28,14 +28,14 @@ public abstract class ProjectPickerDialog extends BottomSheetDialog implements P
     /**
      * Passed unchanged to ProjectDialogAdapter, which decides how it marks the current project.
      */
-    private final int selectedProject;
+    private final int selectedProjectId;
 
-    protected ProjectPickerDialog(Activity activity, List<Project> projects, int selectedProject) {
+    protected ProjectPickerDialog(Activity activity, List<Project> projects, int selectedProjectId) {
         super(activity, R.style.AppBottomSheetDialogTheme);
         setContentView(binding.getRoot());
 
         this.projects = projects;
-        this.selectedProject = selectedProject;
+        this.selectedProjectId = selectedProjectId;
     }
 
     @Override
@@ -46,7 +46,7 @@ public abstract class ProjectPickerDialog extends BottomSheetDialog implements P
     }
 
     private void setupView() {
-        projectAdapter = new ProjectDialogAdapter(selectedProject);
+        projectAdapter = new ProjectDialogAdapter(selectedProjectId);
         projectAdapter.setOnItemClickListener(this);
         binding.rcvProjects.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         binding.rcvProjects.setAdapter(projectAdapter);

@@ -49,12 +49,12 @@ public class QrScannerActivity extends AppCompatActivity implements View.OnClick
     /**
      * The caller receives the scan in onActivityResult under this request code.
      */
-    public static void start(Activity activity, int request) {
-        activity.startActivityForResult(new Intent(activity, QrScannerActivity.class), request);
+    public static void start(Activity activity, int requestCode) {
+        activity.startActivityForResult(new Intent(activity, QrScannerActivity.class), requestCode);
     }
 
-    public static void start(Fragment fragment, int request) {
-        fragment.startActivityForResult(new Intent(fragment.getContext(), QrScannerActivity.class), request);
+    public static void start(Fragment fragment, int requestCode) {
+        fragment.startActivityForResult(new Intent(fragment.getContext(), QrScannerActivity.class), requestCode);
     }
 
     @Override

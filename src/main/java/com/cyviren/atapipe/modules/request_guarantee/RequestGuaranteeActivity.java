@@ -34,7 +34,7 @@ public class RequestGuaranteeActivity extends AppCompatActivity implements View.
     private ProjectData projectData;
     private boolean isRulesAccepted;
     //Dialogs
-    private RulesDialog rules;
+    private RulesDialog rulesDialog;
     //Data binding
     private ActivityRequestGuaranteeBinding binding;
 
@@ -57,9 +57,9 @@ public class RequestGuaranteeActivity extends AppCompatActivity implements View.
         binding.btnDownload1.setOnClickListener(this);
         binding.btnDownload2.setOnClickListener(this);
         binding.txtRules.setOnClickListener(this);
-        rules = new RulesDialog(this);
+        rulesDialog = new RulesDialog(this);
         // The dialog reports both accept and un-accept; the flag always holds the latest value.
-        rules.setOnAcceptRulesListener(isRulesAccepted -> this.isRulesAccepted = isRulesAccepted);
+        rulesDialog.setOnAcceptRulesListener(isRulesAccepted -> this.isRulesAccepted = isRulesAccepted);
     }
 
     private void setData() {
@@ -90,7 +90,7 @@ public class RequestGuaranteeActivity extends AppCompatActivity implements View.
                 new GetStatesTask().execute();
             }
         } else if (v.getId() == R.id.txt_rules) {
-            rules.show();
+            rulesDialog.show();
         } else if (v.getId() == R.id.btn_submit) {
             // A state counts as chosen only when txtState no longer equals this exact literal;
             // onCitySelected overwrites it with the state name. Changing the label's initial text

@@ -205,8 +205,8 @@ public class CardActivity extends AppCompatActivity implements View.OnClickListe
         private CircularProgressDialog progressDialog;
 
 
-        public EditCartItemTask(int cart_id, int count) {
-            this.cartId = cart_id;
+        public EditCartItemTask(int cartId, int count) {
+            this.cartId = cartId;
             this.count = count;
         }
 
@@ -270,8 +270,8 @@ public class CardActivity extends AppCompatActivity implements View.OnClickListe
         private CircularProgressDialog progressDialog;
 
 
-        public DeleteCartItemTask(int cart_id) {
-            this.cartId = cart_id;
+        public DeleteCartItemTask(int cartId) {
+            this.cartId = cartId;
         }
 
         public void execute() {

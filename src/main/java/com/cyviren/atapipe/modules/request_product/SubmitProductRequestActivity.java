@@ -103,9 +103,9 @@ public class SubmitProductRequestActivity extends AppCompatActivity implements V
         // nothing has been chosen.
         CityPickerDialog dialog = new CityPickerDialog(this,  states,selectedStateId) {
             @Override
-            public void onCitySelected(City city) {
-                selectedStateId = city.getId();
-                binding.txtState.setText(city.getName());
+            public void onCitySelected(City state) {
+                selectedStateId = state.getId();
+                binding.txtState.setText(state.getName());
                 // Switching to the primary text color marks the field as filled once a state is
                 // chosen.
                 binding.txtState.setTextColor(getResources().getColor(R.color.primaryTextColor));
@@ -146,10 +146,10 @@ public class SubmitProductRequestActivity extends AppCompatActivity implements V
             CustomDialog.Builder.with(SubmitProductRequestActivity.this)
                     .message("با تشکر از سفارش شما، لطفا منتظر تماس ما باشید")
                     .icon(R.drawable.ic_confirmation)
-                    .positiveButton("تایید",d->{
+                    .positiveButton("تایید",dialog->{
                         setResult(RESULT_OK,new Intent());
                         finish();
-                        d.dismiss();
+                        dialog.dismiss();
                     })
                     .cancelable(false)
                     .build()

@@ -22,9 +22,9 @@ public class SignUpDialog extends Dialog implements View.OnClickListener {
     private final Activity activity;
     private DialogSignUpBinding binding;
 
-    public SignUpDialog(Activity context) {
-        super(context, R.style.LightDialogTheme);
-        this.activity = context;
+    public SignUpDialog(Activity activity) {
+        super(activity, R.style.LightDialogTheme);
+        this.activity = activity;
     }
 
     @Override

@@ -35,7 +35,7 @@ public class SupportActivity extends AppCompatActivity implements View.OnClickLi
     /**
      * Holds the chosen project's id, not its position in the list; -1 means nothing is picked yet.
      */
-    private int selectedProject = -1;
+    private int selectedProjectId = -1;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -85,7 +85,7 @@ public class SupportActivity extends AppCompatActivity implements View.OnClickLi
             // Checks run in order topic, project, description, and only the first missing item
             // gets a toast.
             if (binding.edtTopic.length() > 0) {
-                if (selectedProject != -1) {
+                if (selectedProjectId != -1) {
                     if (binding.edtDescription.length() > 0) {
                         new SubmitSupportRequestTask().execute();
                     } else {
@@ -107,12 +107,12 @@ public class SupportActivity extends AppCompatActivity implements View.OnClickLi
     }
 
     private void showProjectPicker() {
-        new ProjectPickerDialog(this, projects, selectedProject) {
+        new ProjectPickerDialog(this, projects, selectedProjectId) {
             @Override
             public void onProjectSelected(Project project) {
                 // Stores the id that submit checks against -1 and sends to the server, then
                 // switches the label from its hint colour.
-                SupportActivity.this.selectedProject = project.getId();
+                SupportActivity.this.selectedProjectId = project.getId();
                 SupportActivity.this.binding.txtProject.setText(project.getName());
                 SupportActivity.this.binding.txtProject.setTextColor(getResources().getColor(R.color.primaryTextColor));
             }
@@ -212,7 +212,7 @@ public class SupportActivity extends AppCompatActivity implements View.OnClickLi
 
             this.webServices = new WebServices(REQUEST_TAG);
             this.webServices.setOnConnectionListener(this);
-            this.webServices.supportRequest(topic, selectedProject, description);
+            this.webServices.supportRequest(topic, selectedProjectId, description);
         }
 
         @Override

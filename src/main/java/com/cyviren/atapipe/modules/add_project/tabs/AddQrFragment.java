@@ -112,7 +112,7 @@ public class AddQrFragment extends CustomFragment implements View.OnClickListene
                 .with(requireActivity())
                 .message("آیا مایل به حذف این امتیاز هستید؟")
                 .negativeButton("انصراف", Dialog::dismiss)
-                .positiveButton("حذف", d -> {
+                .positiveButton("حذف", dialog -> {
                     qrScoreAdapter.deleteItem(position);
                     // An empty list hides the scores group and the next button and shows the
                     // placeholder again.
@@ -121,7 +121,7 @@ public class AddQrFragment extends CustomFragment implements View.OnClickListene
                         binding.btnNext.setVisibility(View.GONE);
                         binding.cnsPlaceholder.setVisibility(View.VISIBLE);
                     }
-                    d.dismiss();
+                    dialog.dismiss();
                 })
                 .build()
                 .show();
@@ -135,8 +135,8 @@ public class AddQrFragment extends CustomFragment implements View.OnClickListene
                 // The "QR" extra must be a decimal number that fits in a long; any other text is
                 // refused with the same toast as a code the server does not know.
                 try {
-                    long qr = Long.parseLong(data.getStringExtra("QR"));
-                    new GetQrPointsTask(qr).execute();
+                    long qrCode = Long.parseLong(data.getStringExtra("QR"));
+                    new GetQrPointsTask(qrCode).execute();
                 } catch (NumberFormatException e) {
                     CustomToast.with(requireActivity()).message("qr اسکن شده صحیح نمی باشد").show();
                 }
@@ -188,13 +188,13 @@ public class AddQrFragment extends CustomFragment implements View.OnClickListene
             // A qr_score of 0 means the code was rejected, so nothing is added and a toast is
             // shown instead.
             if (result.getData().getQr_score() != 0) {
-                QrScore qr = new QrScore();
-                qr.setLabel(String.valueOf(qrCode));
+                QrScore qrScore = new QrScore();
+                qrScore.setLabel(String.valueOf(qrCode));
                 // Scores above 5 get the gold icon; 5 and below get silver. For example, 6 is gold
                 // and 5 is silver.
-                qr.setIcon(result.getData().getQr_score() > 5 ? R.drawable.ic_qr_score_gold : R.drawable.ic_qr_score_silver);
-                qr.setScore(result.getData().getQr_score());
-                qrScoreAdapter.addItem(qr);
+                qrScore.setIcon(result.getData().getQr_score() > 5 ? R.drawable.ic_qr_score_gold : R.drawable.ic_qr_score_silver);
+                qrScore.setScore(result.getData().getQr_score());
+                qrScoreAdapter.addItem(qrScore);
 
                 binding.gpScores.setVisibility(View.VISIBLE);
                 binding.cnsPlaceholder.setVisibility(View.GONE);

@@ -81,11 +81,11 @@ public class UploadBannerFragment extends CustomFragment implements View.OnClick
 
     public static UploadBannerFragment newInstance(int bannerId, Serializable bannerImages) {
 
-        Bundle arg = new Bundle();
-        arg.putInt("BANNER_ID", bannerId);
-        arg.putSerializable("BANNER_IMAGES", bannerImages);
+        Bundle args = new Bundle();
+        args.putInt("BANNER_ID", bannerId);
+        args.putSerializable("BANNER_IMAGES", bannerImages);
         UploadBannerFragment fragment = new UploadBannerFragment();
-        fragment.setArguments(arg);
+        fragment.setArguments(args);
 
         return fragment;
     }
@@ -145,10 +145,10 @@ public class UploadBannerFragment extends CustomFragment implements View.OnClick
         // Previous images fill both the adapter and the list so the delete indexes stay aligned.
         if (previousBannerImages != null) {
             // Throws ClassCastException if the extra is any other Serializable type.
-            BannerImage[] imagePaths = (BannerImage[]) previousBannerImages;
-            for (BannerImage b : imagePaths) {
-                projectImagesAdapter.addItem(b.getImage_path());
-                bannerImages.add(b.getImage_path());
+            BannerImage[] previousImages = (BannerImage[]) previousBannerImages;
+            for (BannerImage previousImage : previousImages) {
+                projectImagesAdapter.addItem(previousImage.getImage_path());
+                bannerImages.add(previousImage.getImage_path());
             }
         }
     }
@@ -171,8 +171,7 @@ public class UploadBannerFragment extends CustomFragment implements View.OnClick
             if (filteredBannerImages.isEmpty())
                 CustomToast.with(requireActivity()).message("لطفا عکس های بنر را انتخاب کنید").show();
             else {
-                SubmitBannerImagesTask submitBannerImagesTask = new SubmitBannerImagesTask(filteredBannerImages);
-                submitBannerImagesTask.execute();
+                new SubmitBannerImagesTask(filteredBannerImages).execute();
             }
         } else if (id == R.id.txt_sample) {
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/site/sample/img/banner.jpg")));
@@ -259,9 +258,9 @@ public class UploadBannerFragment extends CustomFragment implements View.OnClick
         // together, keeping them aligned.
         BitmapUtils.compressImageAsync(getContext(), imagePath, 85, new BitmapUtils.CompressionCallback() {
             @Override
-            public void onSuccess(String imagePath) {
+            public void onSuccess(String compressedPath) {
 
-                compressedImagePath = imagePath;
+                compressedImagePath = compressedPath;
                 projectImagesAdapter.addItem(compressedImagePath);
                 bannerImages.add(compressedImagePath);
                 Log.d("ATAPIPE", Arrays.toString(bannerImages.toArray()));
