@@ -569,7 +569,6 @@ public class ServerConnection {
 
                     final byte[] buf = new byte[4096];
                     int n;
-                    long contentLength = response.body().contentLength();
                     // The returned value is only a file name inside the app cache directory, made
                     // from the current time in milliseconds plus ".3gp". Callers must join it with
                     // getCacheDir() themselves.
